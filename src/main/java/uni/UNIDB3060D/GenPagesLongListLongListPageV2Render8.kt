@@ -1,0 +1,11 @@
+package uni.UNIDB3060D
+
+import io.dcloud.uniapp.vue._cV
+import io.dcloud.uts._uM
+import io.dcloud.uts._uA
+
+fun GenPagesLongListLongListPageV2Render8(itemComponent: Any?, `$this`: GenPagesLongListLongListPageV2) = fun(item: Sy_item_new, index: Number, __index: Number, _cached: Any?): Any {
+    // pulgin_lenght reads reDian01's full length for every row. A prop added to the map also
+    // belongs in the trailing name list.
+    return _cV(itemComponent, _uM("key" to item.id, "plugin_name" to item.title, "pulgin_lenght" to `$this`.reDian01.length, "pulgin_index" to index, "plugin_img_link" to item.url, "plugin_id" to item.id, "plugin_laiyuan" to item.laiyuan, "plugin_shijian" to item.shijian, "plugin_type" to item.type), null, 8, _uA("plugin_name", "pulgin_lenght", "pulgin_index", "plugin_img_link", "plugin_id", "plugin_laiyuan", "plugin_shijian", "plugin_type"))
+}

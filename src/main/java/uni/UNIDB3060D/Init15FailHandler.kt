@@ -1,0 +1,12 @@
+package uni.UNIDB3060D
+
+import uts.sdk.modules.DCloudUniNetwork.RequestFail
+
+class Init15FailHandler(private val page: GenPagesLongListLongListPage) : (RequestFail)-> Unit {
+	override fun invoke(err: RequestFail) {
+			           // Unlike Init13FailHandler, no toast is shown. The handler only records the
+			           // error and falls back to storage.
+			           wangluopanduan()
+				        page.loadingError = err.errMsg
+				        page.initListFromStorage() // 加载失败时再检查缓存
+	}}

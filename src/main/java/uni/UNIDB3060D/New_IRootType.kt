@@ -1,0 +1,27 @@
+package uni.UNIDB3060D
+
+import io.dcloud.uts.JsonNotNull
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSObject
+
+/**
+ * Holds a non-null daodata list of New_Daodata, six Number fields and a String status.
+ */
+open class New_IRootType(
+    @JsonNotNull
+    open var daodata: UTSArray<New_Daodata>,
+    @JsonNotNull
+    open var next_num: Number,
+    @JsonNotNull
+    open var page: Number,
+    @JsonNotNull
+    open var pages: Number,
+    @JsonNotNull
+    open var per_page: Number,
+    @JsonNotNull
+    open var skip: Number,
+    @JsonNotNull
+    open var status: String,
+    @JsonNotNull
+    open var total: Number
+) : UTSObject()

@@ -1,0 +1,24 @@
+package uni.UNIDB3060D
+
+import io.dcloud.uts.UTSArray
+
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.internal.Ref
+
+internal class WangluofangwensyAdsenseBuilder(
+    private val page: GenPagesLongListLongListPageV1,
+    private val synewlunbotu: Ref.ObjectRef<UTSArray<AdsenseItem1>>
+) : Function2<Data21, Number, Unit> {
+    override fun invoke(item: Data21, _index: Number) {
+        // Example: with url "a", the address becomes getxiangqingBase() + "a/1/".
+        val xiangqingurl = getxiangqingBase() + item.url + "/1/"
+        // The image address is plain concatenation of picurl, src and bigConfig, with no
+        // separators added.
+        synewlunbotu.element.push(AdsenseItem1(
+            picsrc = page.picurl + item.src + page.bigConfig,
+            xiangqingurl = xiangqingurl,
+            bt = item.name,
+            url = item.url
+        ))
+    }
+}

@@ -1,0 +1,6 @@
+package uts.sdk.modules.tqGray;
+
+public final class R {
+    private R() {
+    }
+}
