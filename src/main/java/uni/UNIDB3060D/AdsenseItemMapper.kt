@@ -9,9 +9,9 @@ internal class AdsenseItemMapper(
 ) : Function2<Data2, Number, Unit> {
   override fun invoke(o: Data2, number: Number) {
     // With o.url "abc" this gives xiangqingBase + "abc/1/".
-    val URL_xiangqing = "${xiangqingBase}${o.url}/1/";
-    // type reuses o.url, the same value as the detail link.
-    val item = AdsenseItem(url = "${page.picurl}${o.src}${page.bigConfig}", url_xiangqing = URL_xiangqing, title = o.name, type = o.url);
+    val URL_xiangqing = "${getxiangqingBase()}${o.url}/1/";
+    // newid reuses o.url, the same value as the detail link.
+    val item = AdsenseItem(src = "${page.picurl}${o.src}${page.bigConfig}", url = URL_xiangqing, name = o.name, newid = o.url);
     synewlunbotu.element.push(item);
   }
 }

@@ -17,7 +17,7 @@ internal class DomesticItemMapper(
       page.guonei3yangshi = false;
     }
     val shijian = xianshishijianpanduan(o.shijian);
-    val _item = Sy_item_new(title = o.title, imgurl = imgurl, laiyuan = o.laiyuan, shijian = shijian, id_xiangqing = o.id, type = o.type);
+    val _item = Sy_item_new(title = o.title, url = imgurl, laiyuan = o.laiyuan, shijian = shijian, id = o.id, type = o.type);
     synewguonei.element.push(_item);
   }
 }

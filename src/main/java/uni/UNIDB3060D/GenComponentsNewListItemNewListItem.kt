@@ -27,7 +27,7 @@ import io.dcloud.uts.utsMapOf
 open class GenComponentsNewListItemNewListItem : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
         onCreated(fun() {
-            this.picurl = URLpicBase
+            this.picurl = getURLpicBase()
             this.smallConfig = URLpicSmall
             this.bigConfig = URLpicbig
             loadFontFace(LoadFontFaceOptions(global = false, family = "zdyzt000", source = "url(\"/static/fonts/systr.otf\")", success = fun(_: AsyncApiSuccessResult) {}, fail = fun(err: LoadFontFaceFail) {

@@ -33,7 +33,7 @@ open class GenPagesLongListLongListPage : VueComponent {
         , __ins)
         onCreated(
             fun(){
-                this.picurl = URLpicBase
+                this.picurl = getURLpicBase()
                 this.smallConfig = URLpicSmall
                 this.bigConfig = URLpicbig
                 if (this.preload) {
@@ -109,9 +109,7 @@ open class GenPagesLongListLongListPage : VueComponent {
                     createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("width" to "750rpx", "height" to "395rpx", "margin-top" to "20rpx"))), utsArrayOf(
                         createElementVNode("swiper", utsMapOf("indicator-dots" to false, "autoplay" to true, "interval" to 3000, "duration" to 1000, "circular" to true), utsArrayOf(
                             createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.adsenses, fun(item, index, __index, _cached): Any {
-                                return createElementVNode("swiper-item", utsMapOf("key" to index, "onClick" to fun(){
-                                    _ctx.ceshidianji(item.name)
-                                }, "style" to normalizeStyle(utsMapOf("padding-left" to "27rpx", "padding-right" to "27rpx"))), utsArrayOf(
+                                return createElementVNode("swiper-item", utsMapOf("key" to index, "onClick" to OpenAdsenseDetailAction(_ctx, item), "style" to normalizeStyle(utsMapOf("padding-left" to "27rpx", "padding-right" to "27rpx"))), utsArrayOf(
                                     createElementVNode("view", utsMapOf("class" to "picbg1204"), utsArrayOf(
                                         createElementVNode("image", utsMapOf("src" to item.src, "mode" to "aspectFill", "fade-show" to "true", "class" to "my-swiper-img picbg1204"), null, 8, utsArrayOf("src"))
                                     )),
@@ -124,18 +122,14 @@ open class GenPagesLongListLongListPage : VueComponent {
                         createElementVNode("image", utsMapOf("src" to _ctx.piaohongpicurl, "style" to normalizeStyle(utsMapOf("width" to "100%", "height" to "100%")), "mode" to "aspectFit"), null, 12, utsArrayOf("src"))
                     )),
                     createElementVNode("view", utsMapOf("class" to "divider", "style" to normalizeStyle(utsMapOf("margin-top" to "20rpx"))), null, 4),
-                    createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.LongJiang01, fun(item, __key, __index, _cached): Any {
-                        return createVNode(_component_sy_liebiao_item, utsMapOf("newid" to item.id, "color" to item.color, "readTitle" to item.title, "readUrl" to item.url, "titleColor" to "#F4D877", "pic" to item.img, "style" to normalizeStyle(utsMapOf("marginBottom" to "15px")), "key" to item.id), null, 8, utsArrayOf("newid", "color", "readTitle", "readUrl", "pic"))
-                    }), 128),
+                    createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.LongJiang01, SyItemVNodeRender3(_component_sy_liebiao_item)), 128),
                     createElementVNode("image", utsMapOf("src" to "/static/images/wdsp-bg.png", "style" to normalizeStyle(utsMapOf("width" to "750rpx", "height" to "55rpx", "margin-top" to "20px")), "mode" to "aspectFit"), null, 4),
                     createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("width" to "750rpx", "height" to "auto", "background" to "linear-gradient(to bottom, #eff7fe, #fff)", "padding" to "0 27rpx"))), utsArrayOf(
                         createElementVNode("image", utsMapOf("src" to "/static/images/wdsp.png", "style" to normalizeStyle(utsMapOf("width" to "268rpx", "height" to "60rpx", "margin" to "0 0 10px -8px")), "mode" to "aspectFit", "onClick" to _ctx.tiaozhuanshipin), null, 12, utsArrayOf("onClick")),
                         createElementVNode("view", null, utsArrayOf(
                             createElementVNode("scroll-view", utsMapOf("class" to "scroll-view_H", "direction" to "horizontal", "onScroll" to _ctx.scroll, "onScrollend" to _ctx.end, "scroll-left" to _ctx.scrollLeft, "show-scrollbar" to _ctx.showScrollbar), utsArrayOf(
                                 createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.weiduship01, fun(item, __key, __index, _cached): Any {
-                                    return createElementVNode("view", utsMapOf("class" to "weiduship_shangsan_box", "key" to item.id, "onClick" to fun(){
-                                        _ctx.openDetails02(item.id, item.title, item.url)
-                                    }), utsArrayOf(
+                                    return createElementVNode("view", utsMapOf("class" to "weiduship_shangsan_box", "key" to item.id, "onClick" to OpenSyItemDetail4(_ctx, item)), utsArrayOf(
                                         createElementVNode("view", utsMapOf("class" to "picbg1204"), utsArrayOf(
                                             createElementVNode("image", utsMapOf("class" to "weiduship_shangsan", "src" to item.url, "mode" to "aspectFill", "fade-show" to true), null, 8, utsArrayOf("src"))
                                         )),
@@ -147,9 +141,7 @@ open class GenPagesLongListLongListPage : VueComponent {
                         createElementVNode("view", null, utsArrayOf(
                             createElementVNode("scroll-view", utsMapOf("class" to "scroll-view_H", "direction" to "horizontal", "onScroll" to _ctx.scroll, "onScrollend" to _ctx.end, "scroll-left" to _ctx.scrollLeft, "show-scrollbar" to _ctx.showScrollbar), utsArrayOf(
                                 createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.weiduship02, fun(item, __key, __index, _cached): Any {
-                                    return createElementVNode("view", utsMapOf("class" to "weiduship_shangsan_box", "key" to item.id, "onClick" to fun(){
-                                        _ctx.openDetails02(item.id, item.title, item.url)
-                                    }), utsArrayOf(
+                                    return createElementVNode("view", utsMapOf("class" to "weiduship_shangsan_box", "key" to item.id, "onClick" to OpenSyItemDetail5(_ctx, item)), utsArrayOf(
                                         createElementVNode("view", utsMapOf("class" to "picbg1204"), utsArrayOf(
                                             createElementVNode("image", utsMapOf("class" to "weiduship_shangsan", "src" to item.url, "mode" to "aspectFill", "fade-show" to true), null, 8, utsArrayOf("src"))
                                         )),
@@ -160,15 +152,11 @@ open class GenPagesLongListLongListPage : VueComponent {
                         ))
                     ), 4),
                     createElementVNode("view", utsMapOf("class" to "divider", "style" to normalizeStyle(utsMapOf("margin" to "10px 0 0"))), null, 4),
-                    createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.LongJiang02, fun(item, __key, __index, _cached): Any {
-                        return createVNode(_component_sy_liebiao_item, utsMapOf("newid" to item.id, "color" to item.color, "readTitle" to item.title, "readUrl" to item.url, "pic" to item.img, "style" to normalizeStyle(utsMapOf("marginBottom" to "15px")), "key" to item.id), null, 8, utsArrayOf("newid", "color", "readTitle", "readUrl", "pic"))
-                    }), 128),
+                    createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.LongJiang02, SyItemVNodeRender6(_component_sy_liebiao_item)), 128),
                     if (isTrue(_ctx.guonei3yangshi)) {
                         createElementVNode("view", utsMapOf("key" to 0, "class" to "flex-row", "style" to normalizeStyle(utsMapOf("width" to "720rpx", "height" to "246rpx", "margin" to "0 15rpx"))), utsArrayOf(
                             createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.guoNeifirstThreeItems, fun(item, __key, __index, _cached): Any {
-                                return createElementVNode("view", utsMapOf("class" to "guonei_shangsan_box", "key" to item.id, "onClick" to fun(){
-                                    _ctx.openDetails(item.id, item.title, item.url)
-                                }), utsArrayOf(
+                                return createElementVNode("view", utsMapOf("class" to "guonei_shangsan_box", "key" to item.id, "onClick" to OpenSyItemDetail7(_ctx, item)), utsArrayOf(
                                     createElementVNode("view", utsMapOf("class" to "guonei_shangsan picbg1204"), utsArrayOf(
                                         createElementVNode("image", utsMapOf("style" to normalizeStyle(utsMapOf("width" to "100%", "height" to "100%")), "src" to item.url, "mode" to "aspectFill"), null, 12, utsArrayOf("src"))
                                     )),
@@ -179,9 +167,7 @@ open class GenPagesLongListLongListPage : VueComponent {
                     } else {
                         createCommentVNode("v-if", true)
                     },
-                    createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.guoNeiitemsFromThird, fun(item, __key, __index, _cached): Any {
-                        return createVNode(_component_sy_liebiao_item, utsMapOf("color" to item.color, "readTitle" to item.title, "readUrl" to item.url, "newid" to item.id, "pic" to item.img, "style" to normalizeStyle(utsMapOf("marginBottom" to "10px")), "titleColor" to "#395B8A", "titleGradient" to "", "key" to item.id), null, 8, utsArrayOf("color", "readTitle", "readUrl", "newid", "pic"))
-                    }), 128),
+                    createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.guoNeiitemsFromThird, SyItemVNodeRender8(_component_sy_liebiao_item)), 128),
                     createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("width" to "750rpx", "height" to "430rpx", "margin-top" to "20rpx"))), utsArrayOf(
                         createElementVNode("view", utsMapOf("class" to "flex-row"), utsArrayOf(
                             createElementVNode("text", utsMapOf("class" to "a24h uni-font"), "24小时热点")
@@ -189,26 +175,20 @@ open class GenPagesLongListLongListPage : VueComponent {
                         createElementVNode("view", utsMapOf("class" to "flex-row a24h-box"), utsArrayOf(
                             createElementVNode("image", utsMapOf("src" to "/static/images/ywts.png", "class" to "a24h-img", "mode" to "aspectFit")),
                             createElementVNode("view", null, utsArrayOf(
-                                createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.data_sy_item_24hour, fun(item, __key, __index, _cached): Any {
-                                    return createVNode(_component_sy_item_24h, utsMapOf("newid" to item.id, "color" to item.color, "readTitle" to item.name, "readUrl" to item.url, "key" to item.id), null, 8, utsArrayOf("newid", "color", "readTitle", "readUrl"))
-                                }), 128),
+                                createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.data_sy_item_24hour, GenPagesLongListLongListPageRender9(_component_sy_item_24h)), 128),
                                 createElementVNode("text", utsMapOf("class" to "a24h-ckgd uni-font", "onClick" to fun(){
                                     _ctx.chakangengd("24")
                                 }), "查看更多>", 8, utsArrayOf("onClick"))
                             ))
                         ))
                     ), 4),
-                    createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.GuoJi4, fun(item, __key, __index, _cached): Any {
-                        return createVNode(_component_sy_liebiao_item, utsMapOf("newid" to item.id, "color" to item.color, "readTitle" to item.title, "readUrl" to item.url, "pic" to item.img, "style" to normalizeStyle(utsMapOf("marginBottom" to "15px")), "key" to item.id, "titleColor" to "#000"), null, 8, utsArrayOf("newid", "color", "readTitle", "readUrl", "pic"))
-                    }), 128),
+                    createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.GuoJi4, SyItemVNodeRender11(_component_sy_liebiao_item)), 128),
                     createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("width" to "750rpx", "height" to "110rpx", "align-items" to "center", "justify-content" to "center"))), utsArrayOf(
                         createElementVNode("text", utsMapOf("style" to normalizeStyle(utsMapOf("font-size" to "30rpx"))), "已经到底了...", 4)
                     ), 4)
                 ))
             } else {
-                createElementVNode(Fragment, utsMapOf("key" to 4), RenderHelpers.renderList(_ctx.dataList, fun(item, index, __index, _cached): Any {
-                    return createVNode(_component_new_list_item, utsMapOf("key" to item.id, "item" to item), null, 8, utsArrayOf("item"))
-                }), 128)
+                createElementVNode(Fragment, utsMapOf("key" to 4), RenderHelpers.renderList(_ctx.dataList, ListItemVNodeRender12(_component_new_list_item)), 128)
             },
             if (isTrue(!_ctx.isFirstLoad && _ctx.id != "-1")) {
                 createElementVNode("list-item", utsMapOf("key" to 5, "class" to "loading", "type" to 4), utsArrayOf(
@@ -332,14 +312,8 @@ open class GenPagesLongListLongListPage : VueComponent {
         ))
     }
     override fun `$initMethods`() {
-        this.chakangengd = fun(value: String) {
-            uni_navigateTo(NavigateToOptions(url = "/pages/more-list/more-list?type=" + value, fail = fun(_){
-            }
-            ))
-        }
-        this.tiaozhuanshipin = fun() {
-            uni_navigateTo(NavigateToOptions(url = "/uni_modules/uniqun-video/pages/uniqun_index"))
-        }
+        this.chakangengd = HotListNavigator
+        this.tiaozhuanshipin = SwitchToTopicTab
         this.upper = fun(e: UniScrollToUpperEvent) {
             console.log("aaa---upper", e, " .... ")
         }
@@ -363,17 +337,8 @@ open class GenPagesLongListLongListPage : VueComponent {
             )
             uni_showToast(ShowToastOptions(title = "纵向滚动 scrollTop 值已被修改为 0", icon = "none"))
         }
-        this.openDetails = fun(val1: String, val2: String, val3: String) {
-            uni_navigateTo(NavigateToOptions(url = "/uni_modules/helang-detail/pages/helang_index?detailId=" + val2 + "&configUrl=" + val3, fail = fun(_){
-            }
-            ))
-        }
-        this.openDetails02 = fun(val1: String, val2: String, val3: String) {
-            console.log(val1, val2, val3)
-            uni_navigateTo(NavigateToOptions(url = "/uni_modules/helang-detail/pages/helang_index?detailId=" + val2 + "&configUrl=" + val3, fail = fun(_){
-            }
-            ))
-        }
+        this.openDetails = NavigateToDetailWebView
+        this.openDetails02 = NavigateToDetailBaseUrl
         this.ceshidianji = fun(val1: String) {
             uni_showToast(ShowToastOptions(title = "ceshi"))
         }
@@ -422,17 +387,17 @@ open class GenPagesLongListLongListPage : VueComponent {
                 this.data_sy_item_touti = JSON.parse<UTSArray<Sy_Item_TouTi>>(JSON.stringify(info["data_sy_item_touti"])) ?: UTSArray()
                 this.adsenses = JSON.parse<UTSArray<AdsenseItem>>(JSON.stringify(info["adsenses"])) ?: UTSArray()
                 if (this.data_sy_item_touti.length > 0) {
-                    this.list1452 = this.wenzichuli1533(this.data_sy_item_touti[0].url)
+                    this.list1452 = this.wenzichuli1533(this.data_sy_item_touti[0].name)
                 }
                 if (this.data_sy_item_touti.length > 1) {
-                    this.list1537 = this.wenzichuli1533(this.data_sy_item_touti[1].url)
+                    this.list1537 = this.wenzichuli1533(this.data_sy_item_touti[1].name)
                 }
                 if (this.data_sy_item_touti.length > 2) {
-                    this.list1547 = this.wenzichuli1533(this.data_sy_item_touti[2].url)
+                    this.list1547 = this.wenzichuli1533(this.data_sy_item_touti[2].name)
                 }
                 val longjiang = JSON.parse<UTSArray<Sy_item_new>>(JSON.stringify(info["data_sy_item_longjiang"])) ?: UTSArray()
                 this.LongJiang01 = longjiang.slice(0, 4)
-                this.LongJiang02 = longjiang.slice(5, 9)
+                this.LongJiang02 = longjiang.slice(4, 9)
                 this.WeiDuShiPinAll = JSON.parse<UTSArray<Sy_item_new>>(JSON.stringify(info["data_sy_item_weiduship"])) ?: UTSArray()
                 this.GuoNei7 = JSON.parse<UTSArray<Sy_item_new>>(JSON.stringify(info["data_sy_item_guonei"])) ?: UTSArray()
                 this.GuoJi4 = JSON.parse<UTSArray<Sy_item_new>>(JSON.stringify(info["data_sy_item_guoji"])) ?: UTSArray()
@@ -467,32 +432,7 @@ open class GenPagesLongListLongListPage : VueComponent {
             return arr
         }
         this.wangluofangwenpt = fun(callback: (() -> Unit)?) {
-            uni_request<UTSJSONObject>(RequestOptions(url = SERVER_URL, header = object : UTSJSONObject() {
-                var `Content-Type` = "application/x-www-form-urlencoded"
-            }, data = object : UTSJSONObject() {
-                var sappid = SERVER_ID
-                var page = this@GenPagesLongListLongListPage.currentPage
-            }, method = "POST", success = fun(res) {
-                val result = res.data ?: return
-                val list = JSON.parse<UTSArray<ListItem>>(JSON.stringify(result["list"])) ?: UTSArray()
-                if (list.length > 0) {
-                    this.dataList.addAll(list)
-                    this.currentPage = this.currentPage + 1
-                }
-                else {
-                    this.isEnded = true
-                }
-            }, fail = fun(err) {
-                console.log(err.errMsg, "走失败回调")
-                this.loadingError = err.errMsg
-            }, complete = fun(_) {
-                this.loading = false
-                this.isFirstLoad = false
-                if (callback != null) {
-                    callback()
-                }
-                this.updateListToStroage()
-            }))
+            uni_request<New_IRootType>(RequestOptions(url = SERVER_URL, header = Init15Headers(), data = Init15PageParams(this), method = "POST", success = Init15SuccessHandler(this), fail = Init15FailHandler(this), complete = Init15CompleteHandler(this, callback)))
         }
         this.convertToStarUnicode = fun(num: Number): String {
             val codePoint = 0xF000 + num.toInt()

@@ -9,6 +9,6 @@ import io.dcloud.uts._uA
  */
 val longListPageV2StylesInit: Function0<Map<String, Map<String, Map<String, Any>>>> = fun(): Map<String, Map<String, Map<String, Any>>> {
     return _nCS(_uA(
-            GenPagesLongListLongListPageV2.styles0
+            GenPagesLongListLongListPage.styles0
         ))
 }

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 
-internal class GenPagesLongListLongListPageV2_gen_wangluofangwensy_fn_2_1(private val page: GenPagesLongListLongListPageV2, private val synewtouti: Ref.ObjectRef<UTSArray<Sy_Item_TouTi>>) : Lambda<Unit>(2), Function2<Data1, Number, Unit> {
+internal class GenPagesLongListLongListPageV2_gen_wangluofangwensy_fn_2_1(private val page: GenPagesLongListLongListPage, private val synewtouti: Ref.ObjectRef<UTSArray<Sy_Item_TouTi>>) : Lambda<Unit>(2), Function2<Data1, Number, Unit> {
 	override fun invoke(item: Data1, index: Number) {
-		val AdItem = Sy_Item_TouTi(id = (item).id, title = (item).name, subtitle = (item).type, subtitle2 = (item).color, url = (item).url);
+		val AdItem = Sy_Item_TouTi(id = (item).id, name = (item).name, type = (item).type, color = (item).color, url = (item).url);
 		// Items 0, 1 and 2 each replace one page list with the pieces split from their name.
 		if (numberEquals(index, 0)) {
 			val value = page.wenzichuli1533((item).name);

@@ -34,9 +34,13 @@ open class GenPagesMyMy : Page {
         uni_showToast(ShowToastOptions(title = "00000000000", icon = "none"));
     }
     open var open = ::gen_open_fn;
-    open fun gen_open_fn() {}
+    open fun gen_open_fn() {
+        (this.`$refs`["popup"] as GenUniModulesUcPopupComponentsUcPopupUcPopup).open();
+    }
     open var close = ::gen_close_fn;
-    open fun gen_close_fn() {}
+    open fun gen_close_fn() {
+        (this.`$refs`["popup"] as GenUniModulesUcPopupComponentsUcPopupUcPopup).close();
+    }
     open var tiaozhuanliuanqi = ::gen_tiaozhuanliuanqi_fn;
     open fun gen_tiaozhuanliuanqi_fn() {
         openSchema("https://www.site.example/");
@@ -167,6 +171,6 @@ open class GenPagesMyMy : Page {
         var emits: Map<String, Any> = _uM();
         var props = _nP(_uM());
         var propsNeedCastKeys: UTSArray<String> = _uA();
-        var components: Map<String, CreateVueComponent> = _uM();
+        var components: Map<String, CreateVueComponent> = _uM("uni-popup" to GenUniModulesUcPopupComponentsUcPopupUcPopupClass);
     }
 }

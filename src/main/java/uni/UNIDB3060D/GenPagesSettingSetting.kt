@@ -137,7 +137,7 @@ open class GenPagesSettingSetting : Page {
                 uni_showToast(ShowToastOptions(title = res.data!!.msg, icon = "none"))
                 return
             }
-            var android = res.data!!.android as Android1
+            var android = res.data!!.Android as Android1
             var valueofnew = android.aversion
             var codeofnew = parseInt(android.aversioncode)
             var aexplain = android.aexplain

@@ -49,7 +49,7 @@ import uts.sdk.modules.DCloudUniStorage.GetStorageSuccess
 open class GenPagesTopicTopic : Page {
   constructor(__ins: ComponentInternalInstance) : super(__ins) {
     onCreated(fun(){
-      this.picurl = URLpicBase;
+      this.picurl = getURLpicBase();
       this.shipinConfig = URLpicShiPin;
     }, __ins)
     onReady(fun(){}, __ins)
@@ -137,7 +137,7 @@ open class GenPagesTopicTopic : Page {
   override fun `$initMethods`() {
     this.openDetails = fun(detailstype: String, bookid: String){
       if (wangluopanduan() != "none") {
-        val newhtmlurl = "" + xiangqingBase + bookid + "/" + "1" + "/";
+        val newhtmlurl = "" + getxiangqingBase() + bookid + "/" + "1" + "/";
         val newurlcurl = "/pages/newdetailwebview/newdetailwebview?url=" + newhtmlurl + "&title=" + detailstype + "&newid=" + bookid;
         navigateTo(NavigateToOptions(url = newurlcurl));
       }

@@ -215,7 +215,7 @@ open class GenPagesZllistZllist : Page {
                 } else {
                     _cC("v-if", true)
                 },
-                _cE(Fragment, null, RenderHelpers.renderList(_ctx.dataList, fun(item, _, __, _): Any {
+                _cE(Fragment, null, RenderHelpers.renderList(_ctx.dataList, fun(item, _, __index, _): Any {
                     return _cV(_component_new_list_item, _uM("key" to item.plugin_id, "plugin_name" to item.plugin_name, "plugin_img_link" to item.plugin_img_link, "plugin_id" to item.plugin_id, "plugin_type_laiyuan" to item.plugin_type_laiyuan, "plugin_type_shijian" to item.plugin_type_shijian, "plugin_type_xianshi" to item.plugin_type_xianshi), null, 8, _uA(
                         "plugin_name",
                         "plugin_img_link",

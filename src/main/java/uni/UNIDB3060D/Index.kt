@@ -272,11 +272,13 @@ val GenPagesMsgMsgClass = CreateVueComponent(GenPagesMsgMsg::class.java, fun(): 
     return GenPagesMsgMsg(instance)
 }
 )
+val default = "/static/images/weixin.png"
+val default1 = "/static/images/pengyouquan.png"
 val GenPagesMyMyClass = CreateVueComponent(GenPagesMyMy::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMyMy.inheritAttrs, inject = GenPagesMyMy.inject, props = GenPagesMyMy.props, propsNeedCastKeys = GenPagesMyMy.propsNeedCastKeys, emits = GenPagesMyMy.emits, components = GenPagesMyMy.components, styles = GenPagesMyMy.styles)
 }
 , fun(instance): GenPagesMyMy {
-    return GenPagesMyMy(instance)
+    return GenPagesMyMy(instance, null)
 }
 )
 val GenPagesWebviewWebviewClass = CreateVueComponent(GenPagesWebviewWebview::class.java, fun(): VueComponentOptions {
@@ -330,15 +332,24 @@ val GenComponentsSettingItemSettingItemClass = CreateVueComponent(GenComponentsS
     return GenComponentsSettingItemSettingItem(instance)
 }
 )
+val GenComponentsTabbarCTabbarCClass = CreateVueComponent(GenComponentsTabbarCTabbarC::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsTabbarCTabbarC.inheritAttrs, inject = GenComponentsTabbarCTabbarC.inject, props = GenComponentsTabbarCTabbarC.props, propsNeedCastKeys = GenComponentsTabbarCTabbarC.propsNeedCastKeys, emits = GenComponentsTabbarCTabbarC.emits, components = GenComponentsTabbarCTabbarC.components, styles = GenComponentsTabbarCTabbarC.styles)
+}
+, fun(instance): GenComponentsTabbarCTabbarC {
+    return GenComponentsTabbarCTabbarC(instance)
+}
+)
 val GenPagesSettingSettingClass = CreateVueComponent(GenPagesSettingSetting::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesSettingSetting.inheritAttrs, inject = GenPagesSettingSetting.inject, props = GenPagesSettingSetting.props, propsNeedCastKeys = GenPagesSettingSetting.propsNeedCastKeys, emits = GenPagesSettingSetting.emits, components = GenPagesSettingSetting.components, styles = GenPagesSettingSetting.styles)
 }
 , fun(instance): GenPagesSettingSetting {
-    return GenPagesSettingSetting(instance)
+    return GenPagesSettingSetting(instance, null)
 }
 )
 var SERVER_URL4: String = ""
 var SERVER_ID3: String = ""
+var SERVER_URL6: String = ""
+var SERVER_ID4: String = ""
 var key4: String = "liebiaopage1"
 val GenPagesPtnewslistPtnewslistClass = CreateVueComponent(GenPagesPtnewslistPtnewslist::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesPtnewslistPtnewslist.inheritAttrs, inject = GenPagesPtnewslistPtnewslist.inject, props = GenPagesPtnewslistPtnewslist.props, propsNeedCastKeys = GenPagesPtnewslistPtnewslist.propsNeedCastKeys, emits = GenPagesPtnewslistPtnewslist.emits, components = GenPagesPtnewslistPtnewslist.components, styles = GenPagesPtnewslistPtnewslist.styles)

@@ -9,6 +9,6 @@ class Init13CompleteHandler(
 	 */
 	override fun invoke(it: Any) {
 		page.loading = false
-				page.firstLoad = false // 首次加载完成
+				page.isFirstLoad = false // 首次加载完成
 				 		loadComplete?.invoke() 
 	}}

@@ -24,7 +24,7 @@ class Init15SuccessHandler(private val page: GenPagesLongListLongListPage) : (Re
 										   // alone. Otherwise page 1 refreshes the cache, and
 										   // currentPage advances by one, for example 1 to 2.
 										   if (numberEquals(data.daodata.length, 0)) {
-                                                 page.ended=true
+                                                 page.isEnded=true
                                              }
                                              else {
                                                  if (numberEquals(page.currentPage, 1)) {

@@ -11,7 +11,7 @@ internal class InternationalItemMapper(
     // An empty url yields an empty imgurl rather than picurl plus sppicconfig alone.
     val imgurl = if (o.url == "") { "" } else { "${page.picurl}${o.url}${page.sppicconfig}" };
     val shijian = xianshishijianpanduan(o.shijian);
-    val _item = Sy_item_new(title = o.title, imgurl = imgurl, laiyuan = o.laiyuan, shijian = shijian, id_xiangqing = o.id, type = o.type);
+    val _item = Sy_item_new(title = o.title, url = imgurl, laiyuan = o.laiyuan, shijian = shijian, id = o.id, type = o.type);
     // Items are appended in call order.
     synewguoji.element.push(_item);
   }

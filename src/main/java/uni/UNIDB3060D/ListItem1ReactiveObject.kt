@@ -6,10 +6,10 @@ import io.dcloud.uniapp.vue.trackReactiveGet
 
 // Reactive proxy over a ListItem1: reads are tracked and writes trigger updates on the raw object.
 open class ListItem1ReactiveObject(__v_raw: ListItem1, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : ListItem1(__v_raw.plugin_id, __v_raw.plugin_img_link, __v_raw.plugin_name, __v_raw.plugin_type_xianshi), IUTSReactive<ListItem1> {
-    override var __v_raw: ListItem1
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: ListItem1
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * The properties below read and write __v_raw, so the state lives in the raw object.
      */

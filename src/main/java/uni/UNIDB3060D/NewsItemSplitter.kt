@@ -16,7 +16,7 @@ internal class NewsItemSplitter(
     // An empty url stays empty rather than becoming picurl plus smallConfig alone.
     val imgurl = if (o.url == "") { "" } else { "${page.picurl}${o.url}${page.smallConfig}" };
     val shijian = xianshishijianpanduan(o.shijian);
-    val _item = Sy_item_new(title = o.title, imgurl = imgurl, laiyuan = o.laiyuan, shijian = shijian, id_xiangqing = o.id, type = o.type);
+    val _item = Sy_item_new(title = o.title, url = imgurl, laiyuan = o.laiyuan, shijian = shijian, id = o.id, type = o.type);
     // The first four items go to the first list, the rest to the second
     if (index.compareTo(4) < 0) {
       synewlongjiang01.element.push(_item);

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0
 internal object StylesLambda : Function0<Map<String, Map<String, Map<String, Any>>>> {
     override fun invoke(): Map<String, Map<String, Map<String, Any>>> {
         return _nCS(_uA(
-            GenPagesLongListLongListPageV1.styles0
+            GenPagesLongListLongListPage.styles0
         ))
     }
 }

@@ -15,10 +15,10 @@ open class SwiperViewItemReactiveObject(
         __v_isShallow: Boolean,
         __v_skip: Boolean
     ) : SwiperViewItem (__v_raw.id, __v_raw.type, __v_raw.name, __v_raw.preload), IUTSReactive<SwiperViewItem> {
-        override var __v_isReadonly: Boolean
-        override var __v_isShallow: Boolean
-        override var __v_raw: SwiperViewItem
-        override var __v_skip: Boolean
+        final override var __v_isReadonly: Boolean
+        final override var __v_isShallow: Boolean
+        final override var __v_raw: SwiperViewItem
+        final override var __v_skip: Boolean
         init {
             this.__v_raw = __v_raw
             this.__v_isReadonly = __v_isReadonly

@@ -14,10 +14,10 @@ open class Sy_Item_TouTiReactiveObject(
         __v_isShallow: Boolean,
         __v_skip: Boolean
     ) : Sy_Item_TouTi (__v_raw.id, __v_raw.name, __v_raw.type, __v_raw.color, __v_raw.url), IUTSReactive<Sy_Item_TouTi> {
-        override var __v_isReadonly: Boolean
-        override var __v_isShallow: Boolean
-        override var __v_raw: Sy_Item_TouTi
-        override var __v_skip: Boolean
+        final override var __v_isReadonly: Boolean
+        final override var __v_isShallow: Boolean
+        final override var __v_raw: Sy_Item_TouTi
+        final override var __v_skip: Boolean
         init {
             this.__v_raw = __v_raw
             this.__v_isReadonly = __v_isReadonly

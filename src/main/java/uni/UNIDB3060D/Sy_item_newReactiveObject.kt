@@ -15,10 +15,10 @@ open class Sy_item_newReactiveObject(
         __v_isShallow: Boolean,
         __v_skip: Boolean
     ) : Sy_item_new (__v_raw.title, __v_raw.url, __v_raw.laiyuan, __v_raw.shijian, __v_raw.id, __v_raw.type), IUTSReactive<Sy_item_new> {
-        override var __v_isReadonly: Boolean
-        override var __v_isShallow: Boolean
-        override var __v_raw: Sy_item_new
-        override var __v_skip: Boolean
+        final override var __v_isReadonly: Boolean
+        final override var __v_isShallow: Boolean
+        final override var __v_raw: Sy_item_new
+        final override var __v_skip: Boolean
         /**
          * Runs after the super constructor, so the flag overrides hold these values only once
          * Sy_item_new has been built from the raw item's fields.

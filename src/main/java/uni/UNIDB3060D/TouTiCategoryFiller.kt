@@ -10,7 +10,7 @@ internal class TouTiCategoryFiller(
   private val synewtouti: Ref.ObjectRef<UTSArray<Sy_Item_TouTi>>
 ) : Function2<Data1, Number, Unit> {
   override fun invoke(o: Data1, index15: Number) {
-    val ti = Sy_Item_TouTi(id = o.id, title = o.name, type = o.type, color = o.color, url = o.url);
+    val ti = Sy_Item_TouTi(id = o.id, name = o.name, type = o.type, color = o.color, url = o.url);
     // Only indices 0, 1 and 2 also fill list1452, list1537 and list1547 from wenzichuli1533 of
     // that name.
     if (numberEquals(index15, 0)) {

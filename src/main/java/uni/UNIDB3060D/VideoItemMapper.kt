@@ -14,7 +14,7 @@ internal class VideoItemMapper(
       imgurl = "${page.picurl}${o.url}${page.sppicconfig}";
     }
     val shijian = xianshishijianpanduan(o.shijian);
-    val _item = Sy_item_new(title = o.title, imgurl = imgurl, laiyuan = o.laiyuan, shijian = shijian, id_xiangqing = o.id, type = o.type);
+    val _item = Sy_item_new(title = o.title, url = imgurl, laiyuan = o.laiyuan, shijian = shijian, id = o.id, type = o.type);
     // Items are appended in call order.
     synewweidushipin.element.push(_item);
   }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Ref
 
 internal class WangluofangwensyAdsenseBuilder(
-    private val page: GenPagesLongListLongListPageV1,
+    private val page: GenPagesLongListLongListPage,
     private val synewlunbotu: Ref.ObjectRef<UTSArray<AdsenseItem1>>
 ) : Function2<Data21, Number, Unit> {
     override fun invoke(item: Data21, _index: Number) {
@@ -15,10 +15,10 @@ internal class WangluofangwensyAdsenseBuilder(
         // The image address is plain concatenation of picurl, src and bigConfig, with no
         // separators added.
         synewlunbotu.element.push(AdsenseItem1(
-            picsrc = page.picurl + item.src + page.bigConfig,
-            xiangqingurl = xiangqingurl,
-            bt = item.name,
-            url = item.url
+            src = page.picurl + item.src + page.bigConfig,
+            url = xiangqingurl,
+            name = item.name,
+            newid = item.url
         ))
     }
 }

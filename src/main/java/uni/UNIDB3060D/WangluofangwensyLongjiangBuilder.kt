@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Ref
 
 internal class WangluofangwensyLongjiangBuilder(
-    private val page: GenPagesLongListLongListPageV1,
-    private val synewlongjiang01: Ref.ObjectRef<UTSArray<Sy_item_new1>>,
-    private val synewlongjiang02: Ref.ObjectRef<UTSArray<Sy_item_new1>>
+    private val page: GenPagesLongListLongListPage,
+    private val synewlongjiang01: Ref.ObjectRef<UTSArray<Sy_item_new>>,
+    private val synewlongjiang02: Ref.ObjectRef<UTSArray<Sy_item_new>>
 ) : Function2<Data41, Number, Unit> {
     /**
      * Splits items by position: with 10 items, indexes 0 to 3 fill the first list and the other
@@ -17,19 +17,19 @@ internal class WangluofangwensyLongjiangBuilder(
      */
     override fun invoke(item: Data41, index: Number) {
         var pictureUrl = ""
-        // An empty url leaves picsrc empty instead of just picurl plus smallConfig.
+        // An empty url leaves the picture url empty instead of just picurl plus smallConfig.
         if (item.url != "") {
             pictureUrl = page.picurl + item.url + page.smallConfig
         }
         val timeColor = xianshishijianpanduan(item.shijian)
-        // The item id is stored as url and its type as tag.
-        val data = Sy_item_new1(
-            bt = item.title,
-            picsrc = pictureUrl,
+        // The item id is stored as id and its type as type.
+        val data = Sy_item_new(
+            title = item.title,
+            url = pictureUrl,
             laiyuan = item.laiyuan,
             shijian = timeColor,
-            url = item.id,
-            tag = item.type
+            id = item.id,
+            type = item.type
         )
         // The first four items go to the first list, the rest to the second.
         if (index < 4) {

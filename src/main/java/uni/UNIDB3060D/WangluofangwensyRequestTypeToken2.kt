@@ -5,5 +5,5 @@ import io.dcloud.uts.gson.reflect.TypeToken
 /**
  * Same target type as WangluofangwensyRequestTypeToken1, captured by its own subclass.
  */
-class WangluofangwensyRequestTypeToken2 : TypeToken<sy_IRootType1>() {
+class WangluofangwensyRequestTypeToken2 : TypeToken<sy_IRootType>() {
 }

@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Ref
  * Every headline is appended to synewtouti; only indexes 0 to 2 also change page lists.
  */
 internal class WangluofangwensyTouTiBuilder(
-    private val page: GenPagesLongListLongListPageV1,
-    private val synewtouti: Ref.ObjectRef<UTSArray<Sy_Item_TouTi1>>
+    private val page: GenPagesLongListLongListPage,
+    private val synewtouti: Ref.ObjectRef<UTSArray<Sy_Item_TouTi>>
 ) : Function2<Data12, Number, Unit> {
     override fun invoke(secData: Data12, index: Number) {
-        val item = Sy_Item_TouTi1(
+        val item = Sy_Item_TouTi(
             id = secData.id,
             name = secData.name,
             type = secData.type,
