@@ -346,6 +346,7 @@ open class GenPagesLongListLongListPage : VueComponent {
             wangluopanduan()
             this.dataList.length = 0
             this.currentPage = 1
+            this.isEnded = false
             this.isFirstLoad = true
             this.loadData(callback)
         }
