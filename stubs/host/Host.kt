@@ -1,9 +1,11 @@
 // Stand-in for the device and the Android host of the uni-app x app: shows pages as text and plays the user.
 package host
 
+import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.framework.UniRuntime
 import io.dcloud.uniapp.framework.__uniConfig
 import io.dcloud.uniapp.framework.__uniRoutes
+import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.runtime.UniEvent
 import io.dcloud.uniapp.runtime.UniInputConfirmEvent
 import io.dcloud.uniapp.runtime.UniInputConfirmEventDetail
@@ -26,8 +28,8 @@ import uni.UNIDB3060D.UniAppConfig
  *   and runs the main loop until the app is idle.
  * - `page(): String`: the top page as text: its path and title, texts, `[button ...]`, `[input ...]`,
  *   `[image src]`, `[web-view src]`, and the native tab bar under a tab page while it is shown.
- * - `act(line): String`: one action (`tap TEXT`, `input TEXT`, `scroll`, `pull`, `back`, `wait MS`,
- *   `confirm`, `cancel`, `quit`), then the page after it.
+ * - `act(line): String`: one action (`tap TEXT`, `input TEXT`, `scroll`, `pull`, `back`, `open PATH[?QUERY]`,
+ *   `wait MS`, `confirm`, `cancel`, `quit`), then the page after it.
  * - `toasts`, `modals`, `openedUrls`: what the app showed so far; `exited`: the app has ended.
  * - `stop()`: stops the server it started.
  */
@@ -189,6 +191,7 @@ class Host(private val out: (String) -> Unit = {}) {
                 }
                 "pull" -> if (!UniRuntime.pullDownRefresh()) out("(no pull-down refresh here)")
                 "back" -> UniRuntime.backPress()
+                "open" -> navigateTo(NavigateToOptions(arg, fail = { out("(fail) ${it.errMsg}") }))
                 "wait" -> MainLoop.advance(arg.toLongOrNull() ?: 0L)
                 "confirm", "cancel" -> if (pendingModals.isEmpty()) out("(no modal open)") else pendingModals.removeAt(0)(cmd == "confirm")
                 "quit", "" -> {}

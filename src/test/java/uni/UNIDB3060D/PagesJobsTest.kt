@@ -1,19 +1,15 @@
 package uni.UNIDB3060D
 
-import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.framework.UniRuntime
-import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class PagesJobsTest : JobsBase() {
-    /** Opens [url] the way the framework does for a page nothing links to. */
     private fun open(url: String): String {
         start()
-        navigateTo(NavigateToOptions(url = url))
-        return host.act("")
+        return host.act("open $url")
     }
 
     @Test
@@ -60,5 +56,11 @@ class PagesJobsTest : JobsBase() {
         assertEquals("=== pages/msg/msg ===\n", open("/pages/msg/msg"))
         host.act("pull")
         assertFalse(out.contains("(no pull-down refresh here)"))
+    }
+
+    @Test
+    fun webviewPageShowsItsUrl() {
+        val url = "https://m.newsapp.example/inter/lxwm/"
+        assertEquals("=== pages/webview/webview — 维度新闻 ===\n[web-view $url]\n", open("/pages/webview/webview?url=$url"))
     }
 }
