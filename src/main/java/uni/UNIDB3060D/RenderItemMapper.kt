@@ -7,13 +7,13 @@ import io.dcloud.uts._uM
 import kotlin.jvm.functions.Function4
 
 /**
- * Maps each ListItem1 to one list-item vnode; the index, array and scrolling arguments are
+ * Maps each ListItem to one list-item vnode; the index, array and scrolling arguments are
  * ignored.
  */
 internal class RenderItemMapper(
     private val componentNewListItem: Any?
-) : Function4<ListItem1, Number, Number?, Any?, Any?> {
-    override fun invoke(item: ListItem1, _index: Number, _array: Number?, _isScrolling: Any?): Any? {
+) : Function4<ListItem, Number, Number?, Any?, Any?> {
+    override fun invoke(item: ListItem, _index: Number, _array: Number?, _isScrolling: Any?): Any? {
         // plugin_id doubles as the vnode key, so ids must be unique per list; flag 8 with these
         // names marks the props as dynamic.
         return _cV(componentNewListItem, _uM(

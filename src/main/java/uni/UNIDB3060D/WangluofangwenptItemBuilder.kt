@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Ref
 
 /**
- * Appends one ListItem1 per response item to newList, in response order.
+ * Appends one ListItem per response item to newList, in response order.
  */
 internal class WangluofangwenptItemBuilder(
-    private val page: GenPagesLongListLongListPageV1,
-    private val newList: Ref.ObjectRef<UTSArray<ListItem1>>
+    private val page: GenPagesLongListLongListPage,
+    private val newList: Ref.ObjectRef<UTSArray<ListItem>>
 ) : Function2<New_Daodata1, Number, Unit> {
     /**
      * Reads page.currentPage on each call, so it must be set before iterating.
@@ -21,7 +21,7 @@ internal class WangluofangwenptItemBuilder(
         val isHot = (if (numberEquals(index, 0)) numberEquals(page.currentPage, 1) else false)
         val guideimage = it.guideimage
         val timeColor = xianshishijianpanduan(it.published)
-        val listItem = ListItem1(
+        val listItem = ListItem(
             it.numid,
             guideimage.url,
             it.title,
