@@ -30,3 +30,11 @@ fun String.substring(start: Number, end: Number = length): String {
     val b = end.toInt().coerceIn(0, length)
     return subSequence(minOf(a, b), maxOf(a, b)).toString()
 }
+
+/** JS encodeURIComponent: all but A-Z a-z 0-9 - _ . ! ~ * ' ( ) as UTF-8 %XX. */
+fun encodeURIComponent(str: String): String? = java.net.URLEncoder.encode(str, Charsets.UTF_8).replace("+", "%20")
+    .replace("%21", "!").replace("%27", "'").replace("%28", "(").replace("%29", ")").replace("%7E", "~")
+
+/** JS decodeURIComponent ("+" stays); null for a malformed %XX sequence. */
+fun decodeURIComponent(str: String): String? =
+    try { java.net.URLDecoder.decode(str.replace("+", "%2B"), Charsets.UTF_8) } catch (e: IllegalArgumentException) { null }

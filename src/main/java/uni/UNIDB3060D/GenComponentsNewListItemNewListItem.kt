@@ -20,6 +20,7 @@ import io.dcloud.uniapp.vue.toDisplayString
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.console
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
@@ -56,7 +57,7 @@ open class GenComponentsNewListItemNewListItem : VueComponent {
             if (wangzhantype != "none") {
                 val urlWeb = getxiangqingBase() + this.plugin_id + "/" + "1" + "/"
                 
-                val url = "/pages/newdetailwebview/newdetailwebview?url=" + urlWeb + "&title=" + title + "&newid=" + this.plugin_id
+                val url = "/pages/newdetailwebview/newdetailwebview?url=" + encodeURIComponent(urlWeb) + "&title=" + encodeURIComponent(title) + "&newid=" + encodeURIComponent(this.plugin_id)
                 navigateTo(NavigateToOptions(url = url))
             }
         }

@@ -51,7 +51,7 @@ open class GenComponentsSkeletonPtSkeletonPt : VueComponent {
             ctx.setFillStyle("#f0f0f0");
             ctx.fillRect(left+rpx2px(469),rpx2px(start),rpx2px(228),rpx2px(151));
             ctx.beginPath();
-            ctx.setFillStyle("#f0f0f0");
+            ctx.setStrokeStyle("#f0f0f0");
             ctx.moveTo(left,rpx2px(start+20));
             ctx.lineTo(left+rpx2px(432), rpx2px(start+20));
             ctx.stroke();

@@ -48,6 +48,7 @@ open class GenComponentsSkeletonSkeleton : VueComponent {
         this.draw1 = fun(ctx: DrawableContext, start: Number){
             val left = rpx2px(27);
             ctx.setFillStyle("#f0f0f0");
+            ctx.setStrokeStyle("#f0f0f0");
             ctx.fillRect(left + rpx2px(469), rpx2px(start), rpx2px(228), rpx2px(151));
             ctx.beginPath();
             ctx.moveTo(left, rpx2px(start + 20));
@@ -76,6 +77,7 @@ open class GenComponentsSkeletonSkeleton : VueComponent {
             ctx.fillRect(contentLeft, rpx2px(36), rpx2px(696), rpx2px(227));
             ctx.setLineCap("round");
             ctx.setFillStyle("#f0f0f0");
+            ctx.setStrokeStyle("#f0f0f0");
             ctx.setLineWidth(20);
             ctx.setLineCap("butt");
             ctx.beginPath();

@@ -19,6 +19,7 @@ import io.dcloud.uniapp.vue.shared.normalizeStyle
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.console
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
@@ -41,7 +42,7 @@ open class GenComponentsSyItem24hSyItem24h : VueComponent {
     open var url: String by `$props`
     override fun `$initMethods`() {
         this.tiaozhuan = fun(){
-            val st = "/pages/newdetailwebview/newdetailwebview?url=" + this.url + "&title=" + this.name + "&newid=" + this.id
+            val st = "/pages/newdetailwebview/newdetailwebview?url=" + encodeURIComponent(this.url) + "&title=" + encodeURIComponent(this.name) + "&newid=" + encodeURIComponent(this.id)
             uni_navigateTo(NavigateToOptions(url = st));
         }
         ;

@@ -15,6 +15,7 @@ import io.dcloud.uniapp.vue.toDisplayString
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.compareTo
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.plus
 import io.dcloud.uts.setTimeout
 import io.dcloud.uts.utsArrayOf
@@ -53,7 +54,7 @@ open class GenComponentsSyItemPaomadengSyItemPaomadeng : VueComponent {
         }
         // Opens the headline in the web view detail page
         this.tiaozhuan = fun() {
-            uni_navigateTo(NavigateToOptions(url = "/pages/newdetailwebview/newdetailwebview?url=" + this.url + "&title=" + this.title + "&newid=" + this.newid))
+            uni_navigateTo(NavigateToOptions(url = "/pages/newdetailwebview/newdetailwebview?url=" + encodeURIComponent(this.url) + "&title=" + encodeURIComponent(this.title) + "&newid=" + encodeURIComponent(this.newid)))
         }
     }
     open lateinit var next: () -> Unit

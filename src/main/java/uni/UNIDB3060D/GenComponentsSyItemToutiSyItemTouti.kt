@@ -15,6 +15,7 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.plus
 
 open class GenComponentsSyItemToutiSyItemTouti : VueComponent {
@@ -100,7 +101,7 @@ open class GenComponentsSyItemToutiSyItemTouti : VueComponent {
     open var tiaozhuan = ::gen_tiaozhuan_fn
     // Opens the item in the web view detail page
     open fun gen_tiaozhuan_fn() {
-        var eurl = "/pages/newdetailwebview/newdetailwebview?url=" + this.url + "&title=" + this.name + "&newid=''";
+        var eurl = "/pages/newdetailwebview/newdetailwebview?url=" + encodeURIComponent(this.url) + "&title=" + encodeURIComponent(this.name) + "&newid=''";
         io.dcloud.uniapp.extapi.navigateTo(NavigateToOptions(
             url = eurl
         ))

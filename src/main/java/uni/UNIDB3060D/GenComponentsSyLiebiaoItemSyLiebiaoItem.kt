@@ -17,6 +17,7 @@ import io.dcloud.uniapp.vue.shared.normalizeStyle
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.console
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
@@ -123,7 +124,7 @@ open class GenComponentsSyLiebiaoItemSyLiebiaoItem : VueComponent {
             // Only navigate when a network connection is available
             if (wangluopanduan() != "none") {
                 val finalUrl: String = getxiangqingBase() + plugin_id + "/1/"
-                val encodedUrl: String = "/pages/newdetailwebview/newdetailwebview?url=" + finalUrl + "&title=" + title + "&newid=" + plugin_id
+                val encodedUrl: String = "/pages/newdetailwebview/newdetailwebview?url=" + encodeURIComponent(finalUrl) + "&title=" + encodeURIComponent(title) + "&newid=" + encodeURIComponent(plugin_id)
                 getNavigateTo()(NavigateToOptions(url = encodedUrl))
             }
         }

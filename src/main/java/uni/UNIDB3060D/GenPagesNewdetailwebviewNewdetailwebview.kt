@@ -13,6 +13,7 @@ import io.dcloud.uniapp.vue.padStyleMapOf
 import io.dcloud.uniapp.vue.resolveEasyComponent
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
+import io.dcloud.uts.decodeURIComponent
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
@@ -20,9 +21,9 @@ import io.dcloud.uts.utsMapOf
 open class GenPagesNewdetailwebviewNewdetailwebview : Page {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
         onLoad(fun(options: OnLoadOptions) {
-            this.url = options.get("url") as String
-            this.title = options.get("title") as String
-            this.newid = options.get("newid") as String
+            this.url = decodeURIComponent(options.get("url") as String)!!
+            this.title = decodeURIComponent(options.get("title") as String)!!
+            this.newid = decodeURIComponent(options.get("newid") as String)!!
         }, __ins)
     }
     override fun `$render`(): Any? {

@@ -5,32 +5,21 @@ import io.dcloud.uts.JsonNotNull
 
 /**
  * ListItem1 has the same fields minus plugin_type_laiyuan and plugin_type_shijian.
+ * Only plugin_type_xianshi may be omitted, and it defaults to false.
  */
-open class ListItem : UTSReactiveObject {
-    /**
-     * Only plugin_type_xianshi may be omitted, and it defaults to false.
-     */
-    constructor(plugin_id: String, plugin_img_link: String, plugin_name: String, plugin_type_xianshi: Boolean = false, plugin_type_laiyuan: String, plugin_type_shijian: String) : super() {
-        this.plugin_id = plugin_id
-        this.plugin_img_link = plugin_img_link
-        this.plugin_name = plugin_name
-        this.plugin_type_xianshi = plugin_type_xianshi
-        this.plugin_type_laiyuan = plugin_type_laiyuan
-        this.plugin_type_shijian = plugin_type_shijian
-    }
-
+open class ListItem(plugin_id: String, plugin_img_link: String, plugin_name: String, plugin_type_xianshi: Boolean = false, plugin_type_laiyuan: String, plugin_type_shijian: String) : UTSReactiveObject() {
     @JsonNotNull
-    open var plugin_id: String
+    open var plugin_id: String = plugin_id
     @JsonNotNull
-    open var plugin_img_link: String
+    open var plugin_img_link: String = plugin_img_link
     @JsonNotNull
-    open var plugin_name: String
+    open var plugin_name: String = plugin_name
     @JsonNotNull
-    open var plugin_type_xianshi: Boolean
+    open var plugin_type_xianshi: Boolean = plugin_type_xianshi
     @JsonNotNull
-    open var plugin_type_laiyuan: String
+    open var plugin_type_laiyuan: String = plugin_type_laiyuan
     @JsonNotNull
-    open var plugin_type_shijian: String
+    open var plugin_type_shijian: String = plugin_type_shijian
     /**
      * Wraps this object in ListItemReactiveObject, passing the three flags through unchanged.
      */

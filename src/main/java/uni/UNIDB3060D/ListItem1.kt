@@ -3,26 +3,19 @@ package uni.UNIDB3060D
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-open class ListItem1 : UTSReactiveObject {
-    /**
-     * Only plugin_type_xianshi may be omitted, and it defaults to false. The other three fields
-     * are required.
-     */
-    constructor(plugin_id: String, plugin_img_link: String, plugin_name: String, plugin_type_xianshi: Boolean = false) : super() {
-        this.plugin_id = plugin_id
-        this.plugin_img_link = plugin_img_link
-        this.plugin_name = plugin_name
-        this.plugin_type_xianshi = plugin_type_xianshi
-    }
-
+/**
+ * Only plugin_type_xianshi may be omitted, and it defaults to false. The other three fields
+ * are required.
+ */
+open class ListItem1(plugin_id: String, plugin_img_link: String, plugin_name: String, plugin_type_xianshi: Boolean = false) : UTSReactiveObject() {
     @JsonNotNull
-    open var plugin_id: String
+    open var plugin_id: String = plugin_id
     @JsonNotNull
-    open var plugin_img_link: String
+    open var plugin_img_link: String = plugin_img_link
     @JsonNotNull
-    open var plugin_name: String
+    open var plugin_name: String = plugin_name
     @JsonNotNull
-    open var plugin_type_xianshi: Boolean
+    open var plugin_type_xianshi: Boolean = plugin_type_xianshi
     /**
      * Creates the matching reactive proxy over this object, passing the three flags through
      * unchanged.

@@ -2,6 +2,7 @@ package uni.UNIDB3060D
 
 import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
+import io.dcloud.uts.encodeURIComponent
 
 data object NavigateToDetailBaseUrl : (String, String, String) -> Unit {
     /**
@@ -9,7 +10,7 @@ data object NavigateToDetailBaseUrl : (String, String, String) -> Unit {
      */
     override fun invoke(url0: String, title: String, newid: String) {
         val url = getxiangqingBase() + newid + "/1/"
-        val path = "/pages/newdetailwebview/newdetailwebview?url=" + url + "&title=" + title + "&newid=" + newid
+        val path = "/pages/newdetailwebview/newdetailwebview?url=" + encodeURIComponent(url) + "&title=" + encodeURIComponent(title) + "&newid=" + encodeURIComponent(newid)
         navigateTo(NavigateToOptions(url = path))
     }
 }

@@ -8,6 +8,6 @@ data object SwitchToTopicTab : () -> Unit {
     override fun invoke() {
         console.log("00000000")
         // switchTab only opens tab-bar pages, so this path must be a tab.
-        switchTab(SwitchTabOptions(url = "pages/topic/topic"))
+        switchTab(SwitchTabOptions(url = "/pages/topic/topic"))
     }
 }

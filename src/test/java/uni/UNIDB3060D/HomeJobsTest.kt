@@ -3,6 +3,7 @@ package uni.UNIDB3060D
 import com.sun.net.httpserver.HttpServer
 import host.Host
 import io.dcloud.uniapp.framework.UniRuntime
+import io.dcloud.uniapp.framework.extapi.OnShowOptions
 import io.dcloud.uniapp.runtime.UniElement
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VNode
@@ -36,7 +37,7 @@ class HomeJobsTest {
         servers.forEach { it.stop() }
     }
 
-    /** Starts the app and lets its relaunch of the index page (3 s after start) pass. */
+    /** Starts the app and lets its show hook's network check (3 s after start) pass. */
     private fun launch(url: String? = null) = Host().also { hosts.add(it); it.start(url); it.act("wait 3500") }
 
     private fun server(data: File = NewsServer.defaultData()) = NewsServer(data).also { servers.add(it) }
@@ -148,6 +149,27 @@ class HomeJobsTest {
         assertTrue(host.act("tap wdsp.png").startsWith("=== pages/topic/topic ===\n"))
     }
 
+    @Test fun titlesAndAddressesReachTheDetailPageWhole() {
+        val data = NewsServer.defaultData().copyTo(File(tmp.root, "news.json"))
+        data.writeText(data.readText().replace("冰城夜色：冰雪大世界灯光全面点亮", "冰城夜色&灯光?全面点亮")
+            .replace("哈尔滨冰雕作品提前亮相", "冰雕&雪雕?提前亮相"))
+        val host = launch(server(data).start())
+        assertOpens(host, "冰城夜色&灯光?全面点亮", "700001") // carousel
+        assertOpens(host, "冰雕&雪雕?提前亮相", "600002") // 24h row
+        host.act("tap 查看更多")
+        assertOpens(host, "冰雕&雪雕?提前亮相", "600002") // 24h list row
+        host.act("back")
+        NavigateToDetailWebView("https://m.newsapp.example/inter/new/1/1/?a=1&b=2", "t", "1")
+        assertTrue(host.act("wait 0").contains("[web-view https://m.newsapp.example/inter/new/1/1/?a=1&b=2]"))
+    }
+
+    @Test fun showingTheAppAgainKeepsTheOpenPage() {
+        val host = launch()
+        host.act("tap 冰城夜色")
+        UniRuntime.appIns!!.callHook("appShow", OnShowOptions(path = "pages/index/index"))
+        assertTrue(host.act("wait 3000").startsWith("=== pages/newdetailwebview/newdetailwebview"))
+    }
+
     @Test fun customTabBarSwitchesPages() {
         val host = launch()
         val bar = "[image /static/newtabbar/index0006.png]\n首页\n[image /static/newtabbar/index0010.png]\n[image /static/newtabbar/index0007.png]\n设置\n"
@@ -200,10 +222,13 @@ class HomeJobsTest {
             assertFalse(page.contains("黑龙江粮食总产量连续多年居全国首位"))
             assertEquals("setFillStyle(#fefeff)", home!!.first())
             assertEquals(7, home.count { it.startsWith("fillRect(") })
+            assertTrue(home.indexOf("setStrokeStyle(#f0f0f0)") in 0 until home.indexOf("stroke()"))
             assertTrue(host.page().contains("黑龙江粮食总产量连续多年居全国首位"))
             assertNull(drawn(GenComponentsSkeletonSkeletonClass))
             // channels not yet shown keep their own skeleton until their first answer
-            assertEquals(9, drawn(GenComponentsSkeletonPtSkeletonPtClass)!!.count { it.startsWith("fillRect(") })
+            val list = drawn(GenComponentsSkeletonPtSkeletonPtClass)!!
+            assertEquals(9, list.count { it.startsWith("fillRect(") })
+            assertTrue(list.indexOf("setStrokeStyle(#f0f0f0)") in 0 until list.indexOf("stroke()"))
         } finally {
             release.countDown()
             gate.stop(0)

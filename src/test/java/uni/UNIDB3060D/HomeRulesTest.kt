@@ -14,7 +14,7 @@ class HomeRulesTest {
 
     @After fun stop() = host.stop()
 
-    /** The long-list page of the index page's tab [tab] (0: 首页), after the start and its relaunch. */
+    /** The long-list page of the index page's tab [tab] (0: 首页), after the start and its show hook's network check. */
     private fun listPage(tab: Int): GenPagesLongListLongListPage {
         host.start()
         host.act("wait 3500")
@@ -64,6 +64,15 @@ class HomeRulesTest {
         page.guonei3yangshi = false
         assertEquals(0, page.guoNeifirstThreeItems.size)
         assertEquals(listOf("300001", "300002"), page.guoNeiitemsFromThird.map { it.id })
+    }
+
+    @Test fun listItemsMadeReactiveWriteThroughToTheRawItem() {
+        val raw = ListItem("1", "a.jpg", "标题", false, "来源", "2026-12-16")
+        (raw.__v_create(false, false, false) as ListItem).plugin_name = "新标题"
+        assertEquals("新标题", raw.plugin_name)
+        val raw1 = ListItem1("1", "a.jpg", "标题")
+        (raw1.__v_create(false, false, false) as ListItem1).plugin_name = "新标题"
+        assertEquals("新标题", raw1.plugin_name)
     }
 
     @Test fun listEndAndFirstLoadFlags() {

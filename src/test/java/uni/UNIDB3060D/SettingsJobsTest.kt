@@ -22,7 +22,7 @@ open class JobsBase {
 
     fun start(data: File? = null) {
         host.start(data?.let { NewsServer(it).also { s -> server = s }.start() })
-        // past the relaunch of the index page that the app's show hook makes 3000 ms after the start
+        // past the network check that the app's show hook makes 3000 ms after the start
         host.act("wait 3000")
     }
 

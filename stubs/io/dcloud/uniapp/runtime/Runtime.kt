@@ -32,6 +32,7 @@ open class DrawableContext {
 
     fun reset() = pending.clear()
     fun setFillStyle(color: String) = rec("setFillStyle", color)
+    fun setStrokeStyle(color: String) = rec("setStrokeStyle", color)
     fun setLineWidth(width: Number) = rec("setLineWidth", width)
     fun setLineCap(cap: String) = rec("setLineCap", cap)
     fun fillRect(x: Number, y: Number, width: Number, height: Number) = rec("fillRect", x, y, width, height)
