@@ -100,9 +100,13 @@ class NewsServer(private val dataFile: File) {
         return out
     }
 
-    /** New_IRootType: one page (1-based `page`) of the channel `_id` or `sappid`; daodata is empty past the last page. */
+    /**
+     * New_IRootType: one page (1-based `page`) of the channel `_id` or `sappid`, or with a keyword `gjc` of the
+     * articles of every channel whose title holds it; daodata is empty past the last page.
+     */
     private fun list(data: JsonObject, params: Map<String, String>): Map<String, Any> {
-        val all = articles(data, params["_id"] ?: params["sappid"] ?: "")
+        val keyword = params["gjc"].orEmpty()
+        val all = articles(data, if (keyword != "") null else params["_id"] ?: params["sappid"] ?: "").filter { str(it, "title").contains(keyword) }
         val perPage = data.get("per_page")?.asInt ?: 10
         val page = (params["page"]?.toDoubleOrNull()?.toInt() ?: 1).coerceAtLeast(1)
         val pages = (all.size + perPage - 1) / perPage
@@ -137,14 +141,11 @@ class NewsServer(private val dataFile: File) {
             .filter { column == null || str(it, "column") == column }
             .sortedByDescending { str(it, "published") }
 
-    /** Query string and body, the body read as JSON when it is an object, else as form-urlencoded. */
+    /** Query string and a form-urlencoded body (a body of another type is not read). */
     private fun params(ex: HttpExchange): Map<String, String> {
         val out = form(ex.requestURI.rawQuery ?: "").toMutableMap()
-        val body = ex.requestBody.readBytes().toString(Charsets.UTF_8).trim()
-        if (body.startsWith("{")) {
-            for ((k, v) in JsonParser.parseString(body).asJsonObject.entrySet()) if (v.isJsonPrimitive) out[k] = v.asString
-        } else {
-            out.putAll(form(body))
+        if (ex.requestHeaders.getFirst("Content-Type").orEmpty().startsWith("application/x-www-form-urlencoded")) {
+            out.putAll(form(ex.requestBody.readBytes().toString(Charsets.UTF_8).trim()))
         }
         return out
     }

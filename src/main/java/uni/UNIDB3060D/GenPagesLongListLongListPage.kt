@@ -80,7 +80,7 @@ open class GenPagesLongListLongListPage : VueComponent {
             } else {
                 createCommentVNode("v-if", true)
             },
-            if (isTrue(!_ctx.isFirstLoad && numberEquals(_ctx.count, 0))) {
+            if (isTrue(!_ctx.isFirstLoad && numberEquals(_ctx.count, 0) && _ctx.id != "-1")) {
                 createElementVNode("list-item", utsMapOf("key" to 2, "type" to 2, "class" to "flex-1"), utsArrayOf(
                     createVNode(_component_tip)
                 ))
@@ -343,6 +343,11 @@ open class GenPagesLongListLongListPage : VueComponent {
             uni_showToast(ShowToastOptions(title = "ceshi"))
         }
         this.refreshData = fun(callback: () -> Unit) {
+            // a load in flight keeps the list; this refresh only ends
+            if (this.loading) {
+                callback()
+                return
+            }
             wangluopanduan()
             this.dataList.length = 0
             this.currentPage = 1

@@ -89,7 +89,7 @@ open class GenPagesMyMy : Page {
                 "wifi" -> {
                     uni_showToast(ShowToastOptions(title = "使用Wi-Fi网络", icon = "success"));
                 }
-                "mobile", "mobile_dun" -> {
+                "mobile", "mobile_dun", "2g", "3g", "4g", "5g" -> {
                     uni_showToast(ShowToastOptions(title = "使用移动网络", icon = "success"));
                 }
                 

@@ -137,6 +137,11 @@ open class GenPagesPtnewslistPtnewslist : Page {
     }
     override fun `$initMethods`() {
         this.refreshData = fun(callback: (() -> Unit)?) {
+            // a load in flight keeps the list; this refresh only ends
+            if (this.loading) {
+                callback?.invoke();
+                return
+            }
             wangluopanduan();
             this.dataList.length = 0;
             this.currentPage = 1;
@@ -159,7 +164,7 @@ open class GenPagesPtnewslistPtnewslist : Page {
                 var page = this@GenPagesPtnewslistPtnewslist.currentPage
             }
             , header = object : UTSJSONObject() {
-                var content_type = "application/x-www-form-urlencoded"
+                var `Content-Type` = "application/x-www-form-urlencoded"
             }
             , method = "POST", success = fun(res: RequestSuccess<New_IRootType4>){
                 val data = res.data;
@@ -186,7 +191,9 @@ open class GenPagesPtnewslistPtnewslist : Page {
             , fail = fun(err: RequestFail){
                 wangluopanduan();
                 this.loadingError = err.errMsg;
-                this.initListFromStorage()
+                if (numberEquals(this.currentPage, 1)) {
+                    this.initListFromStorage()
+                }
             }
             , complete = fun(_){
                 this.loading = false;

@@ -31,6 +31,8 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.console
+import io.dcloud.uts.decodeURIComponent
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.inc
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
@@ -48,7 +50,7 @@ open class GenPagesSearchSearch : Page {
         onReady(fun() {}
         , __ins)
         onLoad(fun(options: OnLoadOptions){
-            this.gjc = options.get("gjc") as String
+            this.gjc = decodeURIComponent(options.get("gjc") as String)!!
             setNavigationBarTitle(SetNavigationBarTitleOptions(title = "搜索"))
             SERVER_URL3 = Url_pt_list()
             SERVER_ID2 = "6459eda1f185812f56f3432a"
@@ -62,7 +64,7 @@ open class GenPagesSearchSearch : Page {
     }
     open var dianji = fun(title: String, newId: String){
         val url = getxiangqingBase() + newId + "/1/";
-        uni_navigateTo(NavigateToOptions(url = "/pages/newdetailwebview/newdetailwebview?url=" + url + "&title=" + title + "&newid=" + newId))
+        uni_navigateTo(NavigateToOptions(url = "/pages/newdetailwebview/newdetailwebview?url=" + encodeURIComponent(url) + "&title=" + encodeURIComponent(title) + "&newid=" + encodeURIComponent(newId)))
     }
     open var gjc: String by `$data`
     open var dataList: UTSArray<ListItem3> by `$data`
@@ -84,8 +86,9 @@ open class GenPagesSearchSearch : Page {
         uni_request<New_IRootType3>(RequestOptions(url = SERVER_URL3, data = object : UTSJSONObject() {
             var _id = SERVER_ID2
             var page = this@GenPagesSearchSearch.currentPage
+            var gjc = this@GenPagesSearchSearch.gjc
         }, header = object : UTSJSONObject() {
-            var content_type = "application/x-www-form-urlencoded"
+            var `Content-Type` = "application/x-www-form-urlencoded"
         }
         , method = "POST", success = fun(res: RequestSuccess<New_IRootType3>){
             val data = res.data
@@ -119,6 +122,11 @@ open class GenPagesSearchSearch : Page {
         ))
     }
     open var refreshData = fun(callback: (() -> Unit)?){
+        // a load in flight keeps the list; this refresh only ends
+        if (this.loading) {
+            callback?.invoke()
+            return
+        }
         this.dataList.length = 0
         this.currentPage = 1
         this.isEnded = false

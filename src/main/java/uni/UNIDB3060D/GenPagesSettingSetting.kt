@@ -30,6 +30,7 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.console
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.parseInt
 import uts.sdk.modules.DCloudUniModal.ShowModalOptions
@@ -103,7 +104,7 @@ open class GenPagesSettingSetting : Page {
             uni_showToast(ShowToastOptions(title = "关键词不能为空！", icon = "none"))
             return
         }
-        var str = "/pages/search/search?gjc=" + text_shur
+        var str = "/pages/search/search?gjc=" + encodeURIComponent(text_shur)
         uni_navigateTo(NavigateToOptions(url = str))
     }
     open var tiaozhuanliuanqi = ::gen_tiaozhuanliuanqi_fn

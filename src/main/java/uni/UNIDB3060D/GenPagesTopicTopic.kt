@@ -33,6 +33,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.console
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.minus
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.plus
@@ -138,12 +139,17 @@ open class GenPagesTopicTopic : Page {
     this.openDetails = fun(detailstype: String, bookid: String){
       if (wangluopanduan() != "none") {
         val newhtmlurl = "" + getxiangqingBase() + bookid + "/" + "1" + "/";
-        val newurlcurl = "/pages/newdetailwebview/newdetailwebview?url=" + newhtmlurl + "&title=" + detailstype + "&newid=" + bookid;
+        val newurlcurl = "/pages/newdetailwebview/newdetailwebview?url=" + encodeURIComponent(newhtmlurl) + "&title=" + encodeURIComponent(detailstype) + "&newid=" + encodeURIComponent(bookid);
         navigateTo(NavigateToOptions(url = newurlcurl));
       }
     }
     ;
     this.refreshData = fun(callback: () -> Unit){
+      // a load in flight keeps the list; this refresh only ends
+      if (this.loading) {
+        callback();
+        return;
+      }
       this.dataList.length = 0;
       this.currentPage = 1;
       this.isEnded = false;
@@ -165,7 +171,7 @@ open class GenPagesTopicTopic : Page {
         var _id = SERVER_ID1;
         var page = this@GenPagesTopicTopic.currentPage;
       }, header = object : UTSJSONObject() {
-        var content_type = "application/x-www-form-urlencoded";
+        var `Content-Type` = "application/x-www-form-urlencoded";
       }, method = "POST", success = fun(res: RequestSuccess<New_IRootType1>) {
         if (res.data == null) {
           return;
@@ -173,7 +179,7 @@ open class GenPagesTopicTopic : Page {
         val jsonData = res.data as New_IRootType1;
         val daodata = jsonData.daodata as UTSArray<New_Daodata1>;
         var numidLen = daodata.length;
-        // Items are paired two per row; an odd trailing item is left out.
+        // Items are paired two per row; an odd trailing item gets a row of its own.
         val cs: Number = if (numberEquals(numidLen % 2, 0)) numidLen else numidLen - 1;
         val rows = utsArrayOf<SPlist>();
         var i: Number = 0;
@@ -190,6 +196,10 @@ open class GenPagesTopicTopic : Page {
           rows.push(plist);
           i = i + 2;
         }
+        if (cs < numidLen) {
+          val cellLast = daodata[cs];
+          rows.push(SPlist(utsArrayOf(ListItem1(cellLast.numid, cellLast.guideimage.url, cellLast.title, false))));
+        }
         this@GenPagesTopicTopic.dataList.push(*toRaw(rows).toTypedArray());
         if (numberEquals(daodata.length, 0)) {
           this@GenPagesTopicTopic.isEnded = true;
@@ -202,7 +212,9 @@ open class GenPagesTopicTopic : Page {
       }, fail = fun(err: RequestFail) {
         this@GenPagesTopicTopic.loadingError = err.errMsg;
         console.log(this@GenPagesTopicTopic.loadingError);
-        this@GenPagesTopicTopic.initListFromStorage();
+        if (numberEquals(this@GenPagesTopicTopic.currentPage, 1)) {
+          this@GenPagesTopicTopic.initListFromStorage();
+        }
       }, complete = fun(_: Any) {
         this@GenPagesTopicTopic.loading = false;
         console.log("完成");

@@ -51,6 +51,7 @@ open class GenPagesZllistZllist : Page {
             console.log("---imgimgimgimgimgimgimg---",this.img)
             SERVER_ID4 = options.get("lmid") as String
             key4 = SERVER_ID4
+            this.lmid = SERVER_ID4
             setNavigationBarTitle(SetNavigationBarTitleOptions(title = this.titleName))
             SERVER_URL6 = Url_pt_list()    //列表接口
             this.loadData(null)
@@ -64,6 +65,11 @@ open class GenPagesZllistZllist : Page {
     }
     open var refreshData = ::gen_refreshData_fn
     open fun gen_refreshData_fn(loadComplete: (()->Unit)?) {
+        // a load in flight keeps the list; this refresh only ends
+        if (this.loading) {
+            loadComplete?.invoke()
+            return
+        }
         wangluopanduan()
         this.dataList.length = 0
         this.currentPage = 1
@@ -80,6 +86,7 @@ open class GenPagesZllistZllist : Page {
     }
     open var titleName: String by `$data`
     open var img: String by `$data`
+    open var lmid: String by `$data`
     open var dataList: UTSArray<ListItem6> by `$data`
     open var loading: Boolean by `$data`
     open var isEnded: Boolean by `$data`
@@ -93,9 +100,9 @@ open class GenPagesZllistZllist : Page {
         console.log("wangluofangwenpt------------9999999999999999:",SERVER_URL6,SERVER_ID4,this.currentPage)
         uni_request<New_IRootType6>(RequestOptions<New_IRootType6>(
             url = SERVER_URL6,
-            data = _uO("_id" to SERVER_ID4, "page" to this.currentPage),
+            data = _uO("_id" to this.lmid, "page" to this.currentPage),
             header = object : UTSJSONObject(){   
-                var content_type = "application/x-www-form-urlencoded";
+                var `Content-Type` = "application/x-www-form-urlencoded";
             },
             method = "POST",
             success = fun(res){
@@ -134,7 +141,9 @@ open class GenPagesZllistZllist : Page {
             fail = fun(err) {
                 wangluopanduan()
                 this.loadingError = err.errMsg
-                this.initListFromStorage()
+                if (numberEquals(this.currentPage, 1)) {
+                    this.initListFromStorage()
+                }
             },
             complete = fun(_) {
                 this.loading = false
@@ -148,11 +157,11 @@ open class GenPagesZllistZllist : Page {
 
     open var updateListToStroage = ::gen_updateListToStroage_fn
     open fun gen_updateListToStroage_fn() {
-        setStorageSync(key4,JSON.stringify(this.dataList));
+        setStorageSync(this.lmid,JSON.stringify(this.dataList));
     }
     open var initListFromStorage = ::gen_initListFromStorage_fn
     open fun gen_initListFromStorage_fn() {
-        getStorage(GetStorageOptions(key = key4,
+        getStorage(GetStorageOptions(key = this.lmid,
             success = fun(res){
                 val data = JSON.parse<UTSArray<ListItem6>>(res.data as String)
                 if (data != null) {
@@ -237,7 +246,7 @@ open class GenPagesZllistZllist : Page {
         ))
     }
     override fun data(): Map<String, Any?> {
-        return _uM("titleName" to "", "img" to "","dataList" to utsArrayOf<ListItem6>(), "loading" to false, "isEnded" to false, "currentPage" to 1, "isFirstLoad" to true, "loadingError" to "", "networkType" to "", "count" to computed<Number>(fun(): Number {
+        return _uM("titleName" to "", "img" to "", "lmid" to "","dataList" to utsArrayOf<ListItem6>(), "loading" to false, "isEnded" to false, "currentPage" to 1, "isFirstLoad" to true, "loadingError" to "", "networkType" to "", "count" to computed<Number>(fun(): Number {
             return this.dataList.length
         }))
     }

@@ -7,5 +7,5 @@ class Init15Headers (
 	/**
 	 * Sends the page request as a form-urlencoded body.
 	 */
-	var content_type: String = "application/x-www-form-urlencoded"
+	var `Content-Type`: String = "application/x-www-form-urlencoded"
 }

@@ -58,6 +58,7 @@ class HomeJobsTest {
         val page = launch().page()
         assertTrue(page, page.startsWith("=== pages/index/index ===\n首页\n龙江\n国内\n国际\n融媒\n视频\n"))
         assertFalse(page.contains("焦点图"))
+        assertFalse(page.contains("暂无内容"))
         assertInOrder(page, "•\n冰雪季开幕 哈尔滨迎来首批南方游客", "•\n全省中小学寒假时间公布", "•\n新一轮降雪来袭 交通部门提醒谨慎驾驶",
             "冰城夜色：冰雪大世界灯光全面点亮", "黑龙江粮食总产量连续多年居全国首位\n黑龙江日报\n2026-12-16 07:30:00",
             "航拍冰雪大世界夜景", "牡丹江雪乡景区开门迎客\n人民网\n2026-12-15 11:05:00", "全国铁路今冬明春运输方案出炉",
@@ -90,20 +91,25 @@ class HomeJobsTest {
         assertEquals(end, host.act("scroll"))
     }
 
-    @Test fun channelFallsBackToItsCachedFirstPageWhenTheServerIsDown() {
+    /** Runs [block] with the app's storage in a file of its own. */
+    private fun withOwnStorage(block: () -> Unit) {
         val before = System.getProperty("uni.storage.file")
         System.setProperty("uni.storage.file", File(tmp.root, "storage.json").path)
         try {
-            launch().act("tap 龙江")
-            val down = server()
-            val host = launch(down.start())
-            down.stop()
-            val page = host.act("tap 龙江")
-            assertInOrder(page, *longjiangPage1)
-            assertFalse(page.contains("伊春林区发展森林康养产业"))
+            block()
         } finally {
             if (before == null) System.clearProperty("uni.storage.file") else System.setProperty("uni.storage.file", before)
         }
+    }
+
+    @Test fun channelFallsBackToItsCachedFirstPageWhenTheServerIsDown() = withOwnStorage {
+        launch().act("tap 龙江")
+        val down = server()
+        val host = launch(down.start())
+        down.stop()
+        val page = host.act("tap 龙江")
+        assertInOrder(page, *longjiangPage1)
+        assertFalse(page.contains("伊春林区发展森林康养产业"))
     }
 
     @Test fun pullDownRefreshLoadsTheFirstPageAgain() {
@@ -126,6 +132,18 @@ class HomeJobsTest {
         assertTrue(video, video.startsWith("=== pages/topic/topic ===\n视频\n"))
         assertInOrder(video, "航拍冰雪大世界夜景", "松花江上的冬捕现场", "雾凇岛清晨美景", "亚布力滑雪场开板")
         assertOpens(host, "雾凇岛清晨美景", "500003")
+    }
+
+    @Test fun videoTabKeepsAnOddLastItemAndItsPagesWhenALaterPageFails() = withOwnStorage {
+        val data = NewsServer.defaultData().copyTo(File(tmp.root, "news.json"))
+        data.writeText(data.readText().replace("\"per_page\": 6", "\"per_page\": 3"))
+        val news = server(data)
+        val host = launch(news.start())
+        val titles = arrayOf("航拍冰雪大世界夜景", "松花江上的冬捕现场", "雾凇岛清晨美景", "亚布力滑雪场开板")
+        assertInOrder(host.act("tap index0010"), *titles.copyOfRange(0, 3))
+        assertInOrder(host.act("scroll"), *titles)
+        news.stop()
+        assertInOrder(host.act("scroll"), *titles)
     }
 
     private fun assertOpens(host: Host, title: String, id: String) {

@@ -24,10 +24,12 @@ class PagesJobsTest : JobsBase() {
             host.act("tap 判断是否有网络")
             System.setProperty("uni.networkType", "wifi")
             host.act("tap 判断是否有网络")
+            System.setProperty("uni.networkType", "4g")
+            host.act("tap 判断是否有网络")
         } finally {
             if (before == null) System.clearProperty("uni.networkType") else System.setProperty("uni.networkType", before)
         }
-        assertEquals(listOf("安卓android", "当前无网络", "使用Wi-Fi网络"), host.toasts)
+        assertEquals(listOf("安卓android", "当前无网络", "使用Wi-Fi网络", "使用移动网络"), host.toasts)
     }
 
     @Test
@@ -49,6 +51,18 @@ class PagesJobsTest : JobsBase() {
             assertTrue(shown, shown.contains("分享到\n[image /static/images/weixin.png]\n微信\n[image /static/images/pengyouquan.png]\n朋友圈\n[button 关闭]"))
             assertFalse(choice, host.act("tap $choice").contains("分享到"))
         }
+    }
+
+    @Test
+    fun hotListPullWhileAPageLoadsEndsAndKeepsTheList() {
+        val rows = open("/pages/ptnewslist/ptnewslist?title=24小时热点&lmid=58c759eec3666e7f79ca66d9")
+        assertTrue(rows, rows.contains("今日全省最低气温降至零下三十度"))
+        val list = UniRuntime.top!!.ins.proxy as GenPagesPtnewslistPtnewslist
+        var ended = 0
+        list.loadData(null)
+        list.refreshData { ended++ }
+        assertEquals(1, ended)
+        assertEquals(rows + "没有更多了\n", host.act("wait 0"))
     }
 
     @Test

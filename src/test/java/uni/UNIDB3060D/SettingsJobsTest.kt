@@ -55,17 +55,23 @@ class SettingsJobsTest : JobsBase() {
     }
 
     @Test
-    fun searchPageListsTheSearchChannelPageByPageToItsEnd() {
+    fun searchPageListsTheKeywordsArticlesPageByPageToItsEnd() {
         val data = writeData { it.addProperty("per_page", 2) }
         val titles = JsonParser.parseString(data.readText()).asJsonObject.getAsJsonArray("articles").map { it.asJsonObject }
-            .filter { it["column"].asString == "6459eda1f185812f56f3432a" }
-            .sortedByDescending { it["published"].asString }.map { it["title"].asString }
+            .sortedByDescending { it["published"].asString }.map { it["title"].asString }.filter { it.contains("哈尔滨") }
         assertEquals(3, titles.size)
         start(data)
         host.act("tap 设置")
         assertEquals(titles.take(2), rows(host.act("input 哈尔滨")))
         assertEquals(titles, rows(host.act("scroll")))
         assertEquals(titles + "没有更多了", rows(host.act("scroll")))
+        // a second pull while the first one's page still loads ends at once and leaves the list to that load
+        val search = UniRuntime.top!!.ins.proxy as GenPagesSearchSearch
+        search.refreshData(null)
+        var ended = 0
+        search.refreshData { ended++ }
+        assertEquals(1, ended)
+        assertEquals(titles.take(2), rows(host.act("wait 0")))
     }
 
     @Test
@@ -73,8 +79,8 @@ class SettingsJobsTest : JobsBase() {
         start()
         host.act("tap 设置")
         host.act("input 哈尔滨")
-        assertEquals("=== pages/newdetailwebview/newdetailwebview ===\n全省中小学寒假时间公布\n" +
-            "[web-view https://m.newsapp.example/inter/new/100002/1/]\n", host.act("tap 全省中小学"))
+        assertEquals("=== pages/newdetailwebview/newdetailwebview ===\n哈尔滨地铁3号线全线贯通运营\n" +
+            "[web-view https://m.newsapp.example/inter/new/200002/1/]\n", host.act("tap 哈尔滨地铁"))
         assertTrue(host.act("back").startsWith("=== pages/search/search"))
     }
 

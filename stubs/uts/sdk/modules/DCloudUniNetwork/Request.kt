@@ -69,7 +69,7 @@ private fun form(data: Any?): String =
 fun <T> sendRequest(options: RequestOptions<T>, type: Type) {
     val method = (options.method ?: "GET").uppercase()
     val headers = LinkedHashMap<String, String>()
-    for ((k, v) in fields(options.header)) if (v != null) headers[if (k.lowercase().replace('_', '-') == "content-type") "Content-Type" else k] = text(v)
+    for ((k, v) in fields(options.header)) if (v != null) headers[if (k.lowercase() == "content-type") "Content-Type" else k] = text(v)
     var url = mapHost(options.url)
     if (method == "GET") {
         val query = if (options.data is String) options.data else form(options.data)
