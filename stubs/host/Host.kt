@@ -139,7 +139,7 @@ class Host(private val out: (String) -> Unit = {}) {
             type == "input" -> visit("[input ${props["value"] ?: props["placeholder"] ?: ""}]", node, here)
             type == "button" -> visit("[button ${text(node.children)}]", node, here)
             type == "swiper" && props.containsKey("current") -> walk(shownItem(node), here, visit)
-            node.children is String -> (node.children as String).isNotBlank() && visit((node.children as String).trim(), node, here)
+            node.children is String -> node.children.isNotBlank() && visit(node.children.trim(), node, here)
             else -> walk(node.children, here, visit)
         }
     }

@@ -26,13 +26,13 @@ open class GenComponentsSkeletonSkeleton : VueComponent {
             if (ctx == null) {
                 return;
             }
-            ctx!!.reset();
-            this.draw(ctx!!, 0);
-            this.draw1(ctx!!, 817);
-            this.draw1(ctx!!, 988);
-            this.draw1(ctx!!, 1159);
-            this.draw1(ctx!!, 1330);
-            ctx!!.update();
+            ctx.reset();
+            this.draw(ctx, 0);
+            this.draw1(ctx, 817);
+            this.draw1(ctx, 988);
+            this.draw1(ctx, 1159);
+            this.draw1(ctx, 1330);
+            ctx.update();
         }
         , __ins);
     }

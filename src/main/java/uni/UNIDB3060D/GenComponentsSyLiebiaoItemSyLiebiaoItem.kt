@@ -37,7 +37,7 @@ open class GenComponentsSyLiebiaoItemSyLiebiaoItem : VueComponent {
     override fun `$render`(): Any? {
         val _cache = this.`$`.renderCache
         with(this) {
-            return if (plugin_img_link?.length != 0) {
+            return if (plugin_img_link.length != 0) {
                 createElementVNode("view", utsMapOf("key" to 0, "class" to "list-item", "style" to normalizeStyle(utsMapOf("margin" to "10px auto", "border-bottom" to "1px solid #e1e1e1", "padding-bottom" to "10px")), "onClick" to fun(){
                     openDetails(plugin_name)
                 }

@@ -172,7 +172,7 @@ open class GenPagesPtnewslistPtnewslist : Page {
                     return
                 }
                 var newList = UTSArray<ListItem4>();
-                (data.daodata as UTSArray<New_Daodata4>).forEach(fun(item: New_Daodata4, index: Number){
+                data.daodata.forEach(fun(item: New_Daodata4, index: Number){
                     // only the first entry of the first page is flagged
                     var first = numberEquals(index, 0) && numberEquals(this.currentPage, 1);
                     newList.push(ListItem4(item.numid, item.guideimage.url, item.title, first, item.source, xianshishijianpanduan(item.published)))

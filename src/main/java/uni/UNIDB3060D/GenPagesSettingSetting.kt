@@ -135,10 +135,10 @@ open class GenPagesSettingSetting : Page {
                 return
             }
             if (!numberEquals(res.statusCode, 200)) {
-                uni_showToast(ShowToastOptions(title = res.data!!.msg, icon = "none"))
+                uni_showToast(ShowToastOptions(title = res.data.msg, icon = "none"))
                 return
             }
-            var android = res.data!!.Android as Android1
+            var android = res.data.Android
             var valueofnew = android.aversion
             var codeofnew = parseInt(android.aversioncode)
             var aexplain = android.aexplain

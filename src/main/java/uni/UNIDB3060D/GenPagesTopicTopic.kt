@@ -176,8 +176,8 @@ open class GenPagesTopicTopic : Page {
         if (res.data == null) {
           return;
         }
-        val jsonData = res.data as New_IRootType1;
-        val daodata = jsonData.daodata as UTSArray<New_Daodata1>;
+        val jsonData = res.data;
+        val daodata = jsonData.daodata;
         var numidLen = daodata.length;
         // Items are paired two per row; an odd trailing item gets a row of its own.
         val cs: Number = if (numberEquals(numidLen % 2, 0)) numidLen else numidLen - 1;

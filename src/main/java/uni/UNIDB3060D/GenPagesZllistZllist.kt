@@ -112,7 +112,7 @@ open class GenPagesZllistZllist : Page {
                     return
                 }
                 val newList=utsArrayOf<ListItem6>()
-                (data.daodata as UTSArray<New_Daodata6>).forEach(fun(item,index){
+                data.daodata.forEach(fun(item,index){
                     val isTopV = numberEquals(index, 0) && numberEquals(this.currentPage, 1)
                     val guideimage = item.guideimage
                     val xianshishijian = xianshishijianpanduan(item.published)
@@ -165,7 +165,7 @@ open class GenPagesZllistZllist : Page {
             success = fun(res){
                 val data = JSON.parse<UTSArray<ListItem6>>(res.data as String)
                 if (data != null) {
-                    this.dataList =data as UTSArray<ListItem6>
+                    this.dataList =data
                 }
             }))
     }

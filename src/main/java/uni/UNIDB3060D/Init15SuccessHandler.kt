@@ -11,7 +11,7 @@ class Init15SuccessHandler(private val page: GenPagesLongListLongListPage) : (Re
 	override fun invoke(res: RequestSuccess<New_IRootType>) {
 		val data = res.data ?: return
 		val newList = UTSArray<ListItem>().also { it ->
-                                              (data.daodata as UTSArray<New_Daodata>).forEach(fun(item: New_Daodata, index: Number){
+                                              data.daodata.forEach(fun(item: New_Daodata, index: Number){
                                                   // The first item is flagged true only when it is
                                                   // index 0 of page 1.
                                                   it.push(ListItem(item.numid, item.guideimage.url, item.title, numberEquals(index, 0) && numberEquals(page.currentPage, 1),item.source,xianshishijianpanduan(item.published)))

@@ -14,16 +14,16 @@ internal class TouTiCategoryFiller(
     // Only indices 0, 1 and 2 also fill list1452, list1537 and list1547 from wenzichuli1533 of
     // that name.
     if (numberEquals(index15, 0)) {
-      val array = page.wenzichuli1533(o.name) as UTSArray<String>;
+      val array = page.wenzichuli1533(o.name);
       // Empties the existing array in place before refilling, rather than assigning a new one.
       page.list1452.setLength(0);
       page.list1452.push(*array.toTypedArray());
     } else if (numberEquals(index15, 1)) {
-      val array = page.wenzichuli1533(o.name) as UTSArray<String>;
+      val array = page.wenzichuli1533(o.name);
       page.list1537.setLength(0);
       page.list1537.push(*array.toTypedArray());
     } else if (numberEquals(index15, 2)) {
-      val array = page.wenzichuli1533(o.name) as UTSArray<String>;
+      val array = page.wenzichuli1533(o.name);
       page.list1547.setLength(0);
       page.list1547.push(*array.toTypedArray());
     }
