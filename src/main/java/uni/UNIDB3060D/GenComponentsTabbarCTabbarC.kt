@@ -40,19 +40,19 @@ open class GenComponentsTabbarCTabbarC : VueComponent {
 
     open var is_identity: Number by `$data`
 
-    open var list: UTSArray<aaa> by `$data`
+    open var list: UTSArray<TabBarItem> by `$data`
 
     override fun data(): Map<String, Any?> {
         return _uM("urladdTask" to "/static/newtabbar/index0010.png", "is_identity" to 3, "list" to _uA(
-            aaa("pages/index/index", "/static/newtabbar/index0006.png", "/static/newtabbar/index0006.png", "首页"),
-            aaa("pages/topic/topic", "/static/newtabbar/index0006.png", "/static/newtabbar/index0006.png", "视听"),
-            aaa("pages/setting/setting", "/static/newtabbar/index0007.png", "/static/newtabbar/index0007.png", "设置")
+            TabBarItem("pages/index/index", "/static/newtabbar/index0006.png", "/static/newtabbar/index0006.png", "首页"),
+            TabBarItem("pages/topic/topic", "/static/newtabbar/index0006.png", "/static/newtabbar/index0006.png", "视听"),
+            TabBarItem("pages/setting/setting", "/static/newtabbar/index0007.png", "/static/newtabbar/index0007.png", "设置")
         ))
     }
 
-    open var changeTab: KFunction1<aaa, Unit> = ::gen_changeTab_fn
+    open var changeTab: KFunction1<TabBarItem, Unit> = ::gen_changeTab_fn
 
-    open fun gen_changeTab_fn(diji: aaa):Unit{
+    open fun gen_changeTab_fn(diji: TabBarItem):Unit{
         switchTab(SwitchTabOptions(url = "/" + diji.pagePath))
     }
 

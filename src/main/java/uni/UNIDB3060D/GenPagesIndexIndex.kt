@@ -95,12 +95,12 @@ open class GenPagesIndexIndex : Page {
             this.swiperList.push(item)
         }
         this.loadTabs = fun() {
-            uni_request<R1esult>(RequestOptions(url = Url_DaoHang(), data = UTSJSONObject(), method = "GET", success = fun(res: RequestSuccess<R1esult>) {
+            uni_request<Result>(RequestOptions(url = Url_DaoHang(), data = UTSJSONObject(), method = "GET", success = fun(res: RequestSuccess<Result>) {
                 val channels = res.data?.data
                 if (channels == null) {
                     return
                 }
-                channels.forEach(fun(item: T1opicNav, _: Number) {
+                channels.forEach(fun(item: TopicNav, _: Number) {
                     this.addTab(SwiperViewItem(item._id, item.mtemplate, item.name))
                 })
             }, fail = fun(err: RequestFail) {

@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSObject
  * hook. Note that order is a Number.
  */
 @Suppress("UNCHECKED_CAST", "USELESS_CAST")
-open class T1opicNav(
+open class TopicNav(
     @JsonNotNull
     var _id: String,
     @JsonNotNull

@@ -4,7 +4,7 @@ import io.dcloud.uts.JsonNotNull
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSObject
 
-open class R1esult (code: Number, msg: String, data: UTSArray<T1opicNav>? = null) : UTSObject() {
+open class Result (code: Number, msg: String, data: UTSArray<TopicNav>? = null) : UTSObject() {
     @JsonNotNull
     open var code: Number = code
     @JsonNotNull
@@ -12,5 +12,5 @@ open class R1esult (code: Number, msg: String, data: UTSArray<T1opicNav>? = null
     /**
      * Only data may be null, and it is null when omitted.
      */
-    open var data: UTSArray<T1opicNav>? = data
+    open var data: UTSArray<TopicNav>? = data
 }

@@ -3,7 +3,7 @@ package uni.UNIDB3060D
 import io.dcloud.uts.JsonNotNull
 import io.dcloud.uts.UTSObject
 
-open class aaa(
+open class TabBarItem(
     @JsonNotNull
     open var pagePath: String,
     @JsonNotNull
