@@ -122,14 +122,14 @@ open class GenPagesLongListLongListPage : VueComponent {
                         createElementVNode("image", utsMapOf("src" to _ctx.piaohongpicurl, "style" to normalizeStyle(utsMapOf("width" to "100%", "height" to "100%")), "mode" to "aspectFit"), null, 12, utsArrayOf("src"))
                     )),
                     createElementVNode("view", utsMapOf("class" to "divider", "style" to normalizeStyle(utsMapOf("margin-top" to "20rpx"))), null, 4),
-                    createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.LongJiang01, SyItemVNodeRender3(_component_sy_liebiao_item)), 128),
+                    createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.LongJiang01, SyItemVNodeRender(_component_sy_liebiao_item)), 128),
                     createElementVNode("image", utsMapOf("src" to "/static/images/wdsp-bg.png", "style" to normalizeStyle(utsMapOf("width" to "750rpx", "height" to "55rpx", "margin-top" to "20px")), "mode" to "aspectFit"), null, 4),
                     createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("width" to "750rpx", "height" to "auto", "background" to "linear-gradient(to bottom, #eff7fe, #fff)", "padding" to "0 27rpx"))), utsArrayOf(
                         createElementVNode("image", utsMapOf("src" to "/static/images/wdsp.png", "style" to normalizeStyle(utsMapOf("width" to "268rpx", "height" to "60rpx", "margin" to "0 0 10px -8px")), "mode" to "aspectFit", "onClick" to _ctx.tiaozhuanshipin), null, 12, utsArrayOf("onClick")),
                         createElementVNode("view", null, utsArrayOf(
                             createElementVNode("scroll-view", utsMapOf("class" to "scroll-view_H", "direction" to "horizontal", "onScroll" to _ctx.scroll, "onScrollend" to _ctx.end, "scroll-left" to _ctx.scrollLeft, "show-scrollbar" to _ctx.showScrollbar), utsArrayOf(
                                 createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.weiduship01, fun(item, __key, __index, _cached): Any {
-                                    return createElementVNode("view", utsMapOf("class" to "weiduship_shangsan_box", "key" to item.id, "onClick" to OpenSyItemDetail4(_ctx, item)), utsArrayOf(
+                                    return createElementVNode("view", utsMapOf("class" to "weiduship_shangsan_box", "key" to item.id, "onClick" to OpenSyItemDetail(_ctx, item)), utsArrayOf(
                                         createElementVNode("view", utsMapOf("class" to "picbg1204"), utsArrayOf(
                                             createElementVNode("image", utsMapOf("class" to "weiduship_shangsan", "src" to item.url, "mode" to "aspectFill", "fade-show" to true), null, 8, utsArrayOf("src"))
                                         )),
@@ -141,7 +141,7 @@ open class GenPagesLongListLongListPage : VueComponent {
                         createElementVNode("view", null, utsArrayOf(
                             createElementVNode("scroll-view", utsMapOf("class" to "scroll-view_H", "direction" to "horizontal", "onScroll" to _ctx.scroll, "onScrollend" to _ctx.end, "scroll-left" to _ctx.scrollLeft, "show-scrollbar" to _ctx.showScrollbar), utsArrayOf(
                                 createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.weiduship02, fun(item, __key, __index, _cached): Any {
-                                    return createElementVNode("view", utsMapOf("class" to "weiduship_shangsan_box", "key" to item.id, "onClick" to OpenSyItemDetail5(_ctx, item)), utsArrayOf(
+                                    return createElementVNode("view", utsMapOf("class" to "weiduship_shangsan_box", "key" to item.id, "onClick" to OpenSyItemDetail(_ctx, item)), utsArrayOf(
                                         createElementVNode("view", utsMapOf("class" to "picbg1204"), utsArrayOf(
                                             createElementVNode("image", utsMapOf("class" to "weiduship_shangsan", "src" to item.url, "mode" to "aspectFill", "fade-show" to true), null, 8, utsArrayOf("src"))
                                         )),
@@ -152,11 +152,11 @@ open class GenPagesLongListLongListPage : VueComponent {
                         ))
                     ), 4),
                     createElementVNode("view", utsMapOf("class" to "divider", "style" to normalizeStyle(utsMapOf("margin" to "10px 0 0"))), null, 4),
-                    createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.LongJiang02, SyItemVNodeRender6(_component_sy_liebiao_item)), 128),
+                    createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.LongJiang02, SyItemVNodeRender(_component_sy_liebiao_item)), 128),
                     if (isTrue(_ctx.guonei3yangshi)) {
                         createElementVNode("view", utsMapOf("key" to 0, "class" to "flex-row", "style" to normalizeStyle(utsMapOf("width" to "720rpx", "height" to "246rpx", "margin" to "0 15rpx"))), utsArrayOf(
                             createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.guoNeifirstThreeItems, fun(item, __key, __index, _cached): Any {
-                                return createElementVNode("view", utsMapOf("class" to "guonei_shangsan_box", "key" to item.id, "onClick" to OpenSyItemDetail7(_ctx, item)), utsArrayOf(
+                                return createElementVNode("view", utsMapOf("class" to "guonei_shangsan_box", "key" to item.id, "onClick" to OpenSyItemDetail(_ctx, item)), utsArrayOf(
                                     createElementVNode("view", utsMapOf("class" to "guonei_shangsan picbg1204"), utsArrayOf(
                                         createElementVNode("image", utsMapOf("style" to normalizeStyle(utsMapOf("width" to "100%", "height" to "100%")), "src" to item.url, "mode" to "aspectFill"), null, 12, utsArrayOf("src"))
                                     )),
@@ -167,7 +167,7 @@ open class GenPagesLongListLongListPage : VueComponent {
                     } else {
                         createCommentVNode("v-if", true)
                     },
-                    createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.guoNeiitemsFromThird, SyItemVNodeRender8(_component_sy_liebiao_item)), 128),
+                    createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.guoNeiitemsFromThird, SyItemVNodeRender(_component_sy_liebiao_item)), 128),
                     createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("width" to "750rpx", "height" to "430rpx", "margin-top" to "20rpx"))), utsArrayOf(
                         createElementVNode("view", utsMapOf("class" to "flex-row"), utsArrayOf(
                             createElementVNode("text", utsMapOf("class" to "a24h uni-font"), "24小时热点")
@@ -175,20 +175,20 @@ open class GenPagesLongListLongListPage : VueComponent {
                         createElementVNode("view", utsMapOf("class" to "flex-row a24h-box"), utsArrayOf(
                             createElementVNode("image", utsMapOf("src" to "/static/images/ywts.png", "class" to "a24h-img", "mode" to "aspectFit")),
                             createElementVNode("view", null, utsArrayOf(
-                                createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.data_sy_item_24hour, GenPagesLongListLongListPageRender9(_component_sy_item_24h)), 128),
+                                createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.data_sy_item_24hour, SyItemTouTiVNodeRender(_component_sy_item_24h)), 128),
                                 createElementVNode("text", utsMapOf("class" to "a24h-ckgd uni-font", "onClick" to fun(){
                                     _ctx.chakangengd("24")
                                 }), "查看更多>", 8, utsArrayOf("onClick"))
                             ))
                         ))
                     ), 4),
-                    createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.GuoJi4, SyItemVNodeRender11(_component_sy_liebiao_item)), 128),
+                    createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.GuoJi4, SyItemVNodeRender(_component_sy_liebiao_item)), 128),
                     createElementVNode("view", utsMapOf("style" to normalizeStyle(utsMapOf("width" to "750rpx", "height" to "110rpx", "align-items" to "center", "justify-content" to "center"))), utsArrayOf(
                         createElementVNode("text", utsMapOf("style" to normalizeStyle(utsMapOf("font-size" to "30rpx"))), "已经到底了...", 4)
                     ), 4)
                 ))
             } else {
-                createElementVNode(Fragment, utsMapOf("key" to 4), RenderHelpers.renderList(_ctx.dataList, ListItemVNodeRender12(_component_new_list_item)), 128)
+                createElementVNode(Fragment, utsMapOf("key" to 4), RenderHelpers.renderList(_ctx.dataList, ListItemVNodeRender(_component_new_list_item)), 128)
             },
             if (isTrue(!_ctx.isFirstLoad && _ctx.id != "-1")) {
                 createElementVNode("list-item", utsMapOf("key" to 5, "class" to "loading", "type" to 4), utsArrayOf(
@@ -438,7 +438,7 @@ open class GenPagesLongListLongListPage : VueComponent {
             return arr
         }
         this.wangluofangwenpt = fun(callback: (() -> Unit)?) {
-            uni_request<New_IRootType>(RequestOptions(url = SERVER_URL, header = Init15Headers(), data = Init15PageParams(this), method = "POST", success = Init15SuccessHandler(this), fail = Init15FailHandler(this), complete = Init15CompleteHandler(this, callback)))
+            uni_request<New_IRootType>(RequestOptions(url = SERVER_URL, header = WangluofangwenptHeaders(), data = WangluofangwenptPageParams(this), method = "POST", success = WangluofangwenptSuccessHandler(this), fail = WangluofangwenptFailHandler(this), complete = WangluofangwenptCompleteHandler(this, callback)))
         }
         this.convertToStarUnicode = fun(num: Number): String {
             val codePoint = 0xF000 + num.toInt()

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.shared.normalizeStyle
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
-internal class GenPagesLongListLongListPageRender9 : (Sy_Item_TouTi, Number, Number, Any?) -> Any? {
+internal class SyItemTouTiVNodeRender : (Sy_Item_TouTi, Number, Number, Any?) -> Any? {
 	private val componentSyItem24h: Any;
 	constructor(componentSyItem24h: Any) {
 		this.componentSyItem24h = componentSyItem24h

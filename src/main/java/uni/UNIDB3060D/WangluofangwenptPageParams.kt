@@ -2,7 +2,7 @@ package uni.UNIDB3060D
 
 import io.dcloud.uts.UTSJSONObject
 
-class Init15PageParams (host: GenPagesLongListLongListPage) : UTSJSONObject() {
+class WangluofangwenptPageParams (host: GenPagesLongListLongListPage) : UTSJSONObject() {
 	var _id: String = SERVER_ID
 	/**
 	 * Read once when the params are built, so a later currentPage++ does not change it.

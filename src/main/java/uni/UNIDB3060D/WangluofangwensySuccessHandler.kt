@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.numberEquals
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 
-class Init13SuccessHandler(private val page: GenPagesLongListLongListPage) : (RequestSuccess<sy_IRootType>) -> Unit {
+class WangluofangwensySuccessHandler(private val page: GenPagesLongListLongListPage) : (RequestSuccess<sy_IRootType>) -> Unit {
 	override fun invoke(res: RequestSuccess<sy_IRootType>) {
 		// A null body returns early and leaves every page list as it was.
 		val data = res.data ?: return

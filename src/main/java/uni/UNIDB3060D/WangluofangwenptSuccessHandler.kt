@@ -7,7 +7,7 @@ import io.dcloud.uts.inc
 import io.dcloud.uts.numberEquals
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 
-class Init15SuccessHandler(private val page: GenPagesLongListLongListPage) : (RequestSuccess<New_IRootType>) -> Unit {
+class WangluofangwenptSuccessHandler(private val page: GenPagesLongListLongListPage) : (RequestSuccess<New_IRootType>) -> Unit {
 	override fun invoke(res: RequestSuccess<New_IRootType>) {
 		val data = res.data ?: return
 		val newList = UTSArray<ListItem>().also { it ->

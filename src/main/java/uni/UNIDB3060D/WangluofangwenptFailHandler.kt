@@ -3,9 +3,9 @@ package uni.UNIDB3060D
 import io.dcloud.uts.numberEquals
 import uts.sdk.modules.DCloudUniNetwork.RequestFail
 
-class Init15FailHandler(private val page: GenPagesLongListLongListPage) : (RequestFail)-> Unit {
+class WangluofangwenptFailHandler(private val page: GenPagesLongListLongListPage) : (RequestFail)-> Unit {
 	override fun invoke(err: RequestFail) {
-			           // Unlike Init13FailHandler, no toast is shown. The handler only records the
+			           // Unlike WangluofangwensyFailHandler, no toast is shown. The handler only records the
 			           // error and, on the first page, falls back to storage.
 			           wangluopanduan()
 				        page.loadingError = err.errMsg

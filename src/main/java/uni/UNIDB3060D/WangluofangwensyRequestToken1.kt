@@ -5,4 +5,4 @@ import io.dcloud.uts.gson.reflect.TypeToken
 /**
  * Carries the generic type sy_IRootType so the response body can be parsed into it.
  */
-class Init13RequestToken1 : TypeToken<sy_IRootType>()
+class WangluofangwensyRequestToken1 : TypeToken<sy_IRootType>()

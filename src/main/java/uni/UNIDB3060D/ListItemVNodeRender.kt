@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.createVNode
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
-data class ListItemVNodeRender12(
+data class ListItemVNodeRender(
     val newListItemComponent: Any
 ) : (ListItem, Number, Number?, Any?) -> Any? {
     override fun invoke(item: ListItem, index: Number, key: Number?, ctx: Any?): Any? {

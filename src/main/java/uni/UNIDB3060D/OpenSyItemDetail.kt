@@ -1,6 +1,6 @@
 package uni.UNIDB3060D
 
-data class OpenSyItemDetail4(
+data class OpenSyItemDetail(
     private val page: GenPagesLongListLongListPage,
     private val item: Sy_item_new
 ) : () -> Unit {

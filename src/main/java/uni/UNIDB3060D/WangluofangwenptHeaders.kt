@@ -2,7 +2,7 @@ package uni.UNIDB3060D
 
 import io.dcloud.uts.UTSJSONObject
 
-class Init15Headers (
+class WangluofangwenptHeaders (
 ) : UTSJSONObject() {
 	/**
 	 * Sends the page request as a form-urlencoded body.

@@ -5,4 +5,4 @@ import io.dcloud.uts.gson.reflect.TypeToken
 /**
  * Carries the generic type New_IRootType so the response body can be parsed into it.
  */
-class Init15RequestToken1 : TypeToken<New_IRootType>()
+class WangluofangwenptRequestToken1 : TypeToken<New_IRootType>()

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.extapi.showToast
 import uts.sdk.modules.DCloudUniNetwork.RequestFail
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-class Init13FailHandler(private val page: GenPagesLongListLongListPage) : (RequestFail) -> Unit {
+class WangluofangwensyFailHandler(private val page: GenPagesLongListLongListPage) : (RequestFail) -> Unit {
 	override fun invoke(err: RequestFail) {
 					 // The error is recorded and the list falls back to storage before the toast
 					 // shows.

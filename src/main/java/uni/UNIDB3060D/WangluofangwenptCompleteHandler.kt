@@ -1,6 +1,6 @@
 package uni.UNIDB3060D
 
-class Init15CompleteHandler(
+class WangluofangwenptCompleteHandler(
 	private val page: GenPagesLongListLongListPage,
 	private val loadComplete: (() -> Unit)?,
 ) : (Any) -> Unit {
